@@ -1,0 +1,16 @@
+package net.mcreator.oxygen.item;
+
+import net.mcreator.oxygen.init.OxygenModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawTurkeyItem extends Item {
+	public RawTurkeyItem() {
+		// Unlike most foods here, the chain includes m_38757_. RoastTurkeyItem uses the same chain
+		// with other numbers.
+		super(new Item.Properties().m_41491_(OxygenModTabs.TAB_OXYGEN_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.1f).m_38757_().m_38767_()));
+		setRegistryName("raw_turkey");
+	}
+}

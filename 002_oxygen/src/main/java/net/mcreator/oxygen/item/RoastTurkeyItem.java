@@ -1,0 +1,15 @@
+package net.mcreator.oxygen.item;
+
+import net.mcreator.oxygen.init.OxygenModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RoastTurkeyItem extends Item {
+	public RoastTurkeyItem() {
+		// Same builder chain as RawTurkeyItem, m_38757_ included, with 9 and 0.1f as arguments.
+		super(new Item.Properties().m_41491_(OxygenModTabs.TAB_OXYGEN_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(9).m_38758_(0.1f).m_38757_().m_38767_()));
+		setRegistryName("roast_turkey");
+	}
+}

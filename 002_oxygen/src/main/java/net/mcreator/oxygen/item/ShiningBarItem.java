@@ -1,0 +1,22 @@
+package net.mcreator.oxygen.item;
+
+import net.mcreator.oxygen.init.OxygenModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Registry id "shining_bar" is set explicitly, so renaming this class leaves stored items
+ * unaffected.
+ */
+public class ShiningBarItem extends Item {
+	public ShiningBarItem() {
+		super(new Item.Properties().m_41491_(OxygenModTabs.TAB_OXYGEN_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("shining_bar");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,87 @@
+package net.mcreator.oxygen.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "oxygen:birb_tree" template near the context origin. FEATURE is one shared instance,
+ * so the cached template below is shared by every call.
+ */
+public class BirbTreeFeature extends Feature<NoneFeatureConfiguration> {
+	public static final BirbTreeFeature FEATURE = (BirbTreeFeature) new BirbTreeFeature().setRegistryName("oxygen:birb_tree");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	/**
+	 * This set is not read anywhere in this class.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("forest"), new ResourceLocation("plains"),
+			new ResourceLocation("birch_forest"));
+	private final List<Block> base_blocks = List.of(Blocks.f_50440_);
+	/**
+	 * Set by the first lookup that returns a template and then kept. While the lookup returns null
+	 * the field stays null, so every call tries again.
+	 */
+	private StructureTemplate template = null;
+
+	public BirbTreeFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean foundValidBiome = false;
+		// Despite the variable name, this compares the dimension key with Level.f_46428_ by
+		// reference; the biome is never checked.
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_) {
+			foundValidBiome = true;
+		}
+		if (foundValidBiome == false)
+			return false;
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("oxygen", "birb_tree"));
+		if (template == null)
+			return false;
+		// The roll runs from 1 to 1000000, so a limit of 20000 passes 2% of calls.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 20000) {
+			boolean generated = false;
+			// Makes 1 to 8 placement attempts, each at x and z offsets of 0 to 15 from the origin.
+			int count = context.m_159776_().nextInt(8) + 1;
+			for (int attempt = 0; attempt < count; attempt++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// Checks the block one below the heightmap value. The template origin then sits on
+				// that same block, not above it.
+				--j;
+				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					// Only Mirror index 0 or 1 and Rotation index 0 to 2 can be chosen.
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+							.m_74392_(false), context.m_159776_(), 2))
+						generated = true;
+				}
+			}
+			// True if at least one attempt placed the template.
+			return generated;
+		}
+		return false;
+	}
+}

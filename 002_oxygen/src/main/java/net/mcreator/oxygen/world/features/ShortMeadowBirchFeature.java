@@ -1,0 +1,102 @@
+package net.mcreator.oxygen.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the oxygen:tall_birch_wild template at random spots in the 16 by 16 area starting at the
+ * feature origin.
+ */
+public class ShortMeadowBirchFeature extends Feature<NoneFeatureConfiguration> {
+	public static final ShortMeadowBirchFeature FEATURE = (ShortMeadowBirchFeature) new ShortMeadowBirchFeature().setRegistryName("oxygen:short_meadow_birch");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	/**
+	 * A single biome key in the oxygen namespace.
+	 */
+	public static final java.util.Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("oxygen:birch_meadow"));
+
+	/**
+	 * Only one accepted ground block, unlike the two-block lists of the rock features.
+	 */
+	private final List<Block> base_blocks = List.of(Blocks.f_50440_);
+
+	/**
+	 * Cached after the first lookup. While it is null, every call returns false and the lookup is
+	 * tried again.
+	 */
+	private StructureTemplate template = null;
+
+	public ShortMeadowBirchFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		// Only the one dimension key Level.f_46428_ passes. Keys are compared by identity.
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+
+		if (!dimensionCriteria)
+			return false;
+		if (template == null) {
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("oxygen", "tall_birch_wild"));
+		}
+		if (template == null)
+			return false;
+
+		// placement chance out of 1,000,000
+		if (context.m_159776_().nextInt(1000000) + 1 <= 400000) {
+			// The draw 1..1,000,000 is at most 400,000 on 40% of calls.
+			boolean anyPlaced = false;
+			// One or two placement attempts.
+			int count = context.m_159776_().nextInt(2) + 1;
+			for (int i = 0; i < count; i++) {
+				// Offsets of 0..15 keep every attempt within the 16 by 16 area on x and z.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				// The heightmap gives the first position above the ground, so one lower is the
+				// ground block checked against base_blocks.
+				y -= 1;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					// Anchored at the ground block itself, not above it, so the template's bottom
+					// layer takes the ground block's place.
+					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					// Random draws happen in a fixed order, mirror then rotation. Reordering them
+					// changes what a seed generates. The mirror index is 0..1 and the rotation
+					// index 0..2.
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+
+							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+
+							.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+						anyPlaced = true;
+				}
+			}
+			// True if at least one template was placed. It is false when no sampled column had the
+			// base block.
+			return anyPlaced;
+		}
+		return false;
+	}
+}

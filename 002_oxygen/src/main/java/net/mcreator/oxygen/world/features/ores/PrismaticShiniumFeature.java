@@ -1,0 +1,89 @@
+package net.mcreator.oxygen.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.oxygen.init.OxygenModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/**
+ * Ore feature for prismatic shinium. It targets the same block and biome as LookingShiniumFeature,
+ * but with larger veins.
+ */
+public class PrismaticShiniumFeature extends OreFeature {
+	public static final PrismaticShiniumFeature FEATURE = (PrismaticShiniumFeature) new PrismaticShiniumFeature().setRegistryName("oxygen:prismatic_shinium");
+	/**
+	 * Veins of up to 28 blocks between heights 0 and 64. They can only replace SHINIUM.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(PrismaticShiniumFeatureRuleTest.INSTANCE, OxygenModBlocks.PRISMATIC_SHINIUM.m_49966_(), 28))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64))))
+			.m_64152_().m_64158_(5);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("oxygen:fractured_grotto"));
+
+	public PrismaticShiniumFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// The cast assumes m_6018_ returns a Level; any other type throws ClassCastException.
+		ResourceKey<Level> dimensionType = ((Level) world.m_6018_()).m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_) {
+			dimensionCriteria = true;
+		}
+
+		// Outside the matched dimension nothing is placed and false is returned.
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	private static class PrismaticShiniumFeatureRuleTest extends RuleTest {
+		static final PrismaticShiniumFeatureRuleTest INSTANCE = new PrismaticShiniumFeatureRuleTest();
+		/**
+		 * Always decodes to the shared INSTANCE, because there is no per-test data.
+		 */
+		static final Codec<PrismaticShiniumFeatureRuleTest> codec = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		/**
+		 * Registered on first load of this class. Loading happens through INSTANCE in
+		 * CONFIGURED_FEATURE.
+		 */
+		static final RuleTestType<PrismaticShiniumFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("oxygen:prismatic_shinium_match"), () -> codec);
+
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == OxygenModBlocks.SHINIUM) {
+				blockCriteria = true;
+			}
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

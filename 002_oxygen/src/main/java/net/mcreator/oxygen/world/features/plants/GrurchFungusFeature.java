@@ -1,0 +1,64 @@
+package net.mcreator.oxygen.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.oxygen.init.OxygenModBlocks;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+/**
+ * Patch feature for the grurch fungus block, placed only in dimension Level.f_46428_.
+ */
+public class GrurchFungusFeature extends DefaultFlowerFeature {
+	/**
+	 * The cast narrows setRegistryName's base return type. FEATURE must be initialised before
+	 * CONFIGURED_FEATURE reads it, and static fields initialise in textual order.
+	 */
+	public static final GrurchFungusFeature FEATURE = (GrurchFungusFeature) new GrurchFungusFeature()
+			.setRegistryName("oxygen:grurch_fungus");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(
+					new SimpleStateProvider(OxygenModBlocks.GRURCH_FUNGUS.m_49966_()), SimpleBlockPlacer.f_67529_)
+							.m_67991_(64).m_68003_())
+			.m_7679_(FeatureDecorator.f_70688_
+					.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
+			.m_64152_().m_158241_(32).m_64158_(17);
+	/**
+	 * Set.of fails at class load if an entry is duplicated or null.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("oxygen:fractured_grotto"));
+
+	public GrurchFungusFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	/**
+	 * Returns false and places nothing outside dimension Level.f_46428_. Otherwise the parent
+	 * feature's result is returned.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// == works on ResourceKey because instances are interned.
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+
+		if (!dimensionCriteria)
+			return false;
+
+		return super.m_142674_(context);
+	}
+}

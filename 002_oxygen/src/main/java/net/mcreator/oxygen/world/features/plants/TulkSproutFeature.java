@@ -1,0 +1,60 @@
+package net.mcreator.oxygen.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.oxygen.init.OxygenModBlocks;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+
+public class TulkSproutFeature extends DefaultFlowerFeature {
+	/**
+	 * The cast is needed because setRegistryName returns a more general type than this class.
+	 */
+	public static final TulkSproutFeature FEATURE = (TulkSproutFeature) new TulkSproutFeature()
+			.setRegistryName("oxygen:tulk_sprout");
+	/**
+	 * Built from FEATURE, so it must stay below it, since static fields initialize in textual
+	 * order. SimpleBlockPlacer places single blocks, unlike the double-plant placer of the other
+	 * two features.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_((new RandomPatchConfiguration.GrassConfigurationBuilder(
+					new SimpleStateProvider(OxygenModBlocks.TULK_SPROUT.m_49966_()), SimpleBlockPlacer.f_67529_))
+							.m_67991_(19).m_68003_())
+			.m_7679_(net.minecraft.world.level.levelgen.placement.FeatureDecorator.f_70688_
+					.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
+			.m_64152_().m_158241_(32).m_64158_(14);
+	/**
+	 * One biome id here, against the null set of the dunegrass feature.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("oxygen:tulked_caves"));
+
+	public TulkSproutFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	/**
+	 * Places nothing and returns false unless the level's key is Level.f_46428_.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}
