@@ -1,0 +1,10 @@
+/*
+ * A stand-in for the host (Forge 37): the game's event bus.
+ */
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new IEventBus();
+}
