@@ -1,5 +1,6 @@
 package net.mcreator.oxygen;
 
+import net.mcreator.oxygen.init.OxygenModTabs;
 import net.minecraftforge.fml.common.Mod;
 
 /**
@@ -9,5 +10,8 @@ import net.minecraftforge.fml.common.Mod;
 @Mod("oxygen")
 public class OxygenMod {
 	public OxygenMod() {
+		// The tabs must exist before OxygenModItems initialises, which happens when the host
+		// subscribes it, right after this constructor.
+		OxygenModTabs.load();
 	}
 }

@@ -18,24 +18,44 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class ModLoader {
 	public static final IEventBus MOD_BUS = new IEventBus();
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	/**
+	 * The game's own biomes, by name.
+	 */
+	private static final List<String> GAME_BIOMES = List.of("ocean", "plains", "desert", "mountains", "forest", "taiga", "swamp", "river", "nether_wastes", "the_end", "frozen_ocean", "frozen_river", "snowy_tundra",
+			"snowy_mountains", "mushroom_fields", "mushroom_field_shore", "beach", "desert_hills", "wooded_hills", "taiga_hills", "mountain_edge", "jungle", "jungle_hills", "jungle_edge", "deep_ocean", "stone_shore",
+			"snowy_beach", "birch_forest", "birch_forest_hills", "dark_forest", "snowy_taiga", "snowy_taiga_hills", "giant_tree_taiga", "giant_tree_taiga_hills", "wooded_mountains", "savanna", "savanna_plateau",
+			"badlands", "wooded_badlands_plateau", "badlands_plateau", "small_end_islands", "end_midlands", "end_highlands", "end_barrens", "warm_ocean", "lukewarm_ocean", "cold_ocean", "deep_warm_ocean",
+			"deep_lukewarm_ocean", "deep_cold_ocean", "deep_frozen_ocean", "the_void", "sunflower_plains", "desert_lakes", "gravelly_mountains", "flower_forest", "taiga_mountains", "swamp_hills", "ice_spikes",
+			"modified_jungle", "modified_jungle_edge", "tall_birch_forest", "tall_birch_hills", "dark_forest_hills", "snowy_taiga_mountains", "giant_spruce_taiga", "giant_spruce_taiga_hills",
+			"modified_gravelly_mountains", "shattered_savanna", "shattered_savanna_plateau", "eroded_badlands", "modified_wooded_badlands_plateau", "modified_badlands_plateau", "bamboo_jungle",
+			"bamboo_jungle_hills", "soul_sand_valley", "crimson_forest", "warped_forest", "basalt_deltas", "dripstone_caves", "lush_caves");
+	private static final Map<ResourceLocation, BiomeLoadingEvent> LOADED_BIOMES = new LinkedHashMap<>();
 	private static String activeNamespace;
 	private static Object mod;
 
@@ -83,13 +103,33 @@ public class ModLoader {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			post(new RegistryEvent.Register<>(registry));
+		post(new EntityAttributeCreationEvent());
+		setup(new FMLCommonSetupEvent());
+		setup(new FMLClientSetupEvent());
 		activeNamespace = null;
+		for (String name : GAME_BIOMES) {
+			BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation(name));
+			MinecraftForge.EVENT_BUS.post(biome);
+			LOADED_BIOMES.put(biome.getName(), biome);
+		}
 		mod = instance;
 		return mod;
 	}
 
+	/**
+	 * The settings a biome was loaded with, as the mod left them; null for a biome not loaded.
+	 */
+	public static BiomeLoadingEvent loadedBiome(ResourceLocation name) {
+		return LOADED_BIOMES.get(name);
+	}
+
 	private static void post(Event event) {
 		MOD_BUS.post(event);
+	}
+
+	private static void setup(ParallelDispatchEvent event) {
+		post(event);
+		event.runWork();
 	}
 
 	/**

@@ -1,6 +1,6 @@
 /*
  * A stand-in for the host (Forge 37): the game's registries, in the order their registry events are
- * posted.
+ * posted: blocks, items, then the others.
  */
 package net.minecraftforge.registries;
 
@@ -8,13 +8,24 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.Motive;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
 	private static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
+	public static final IForgeRegistry<Block> BLOCKS = add("block", Block.class);
+	public static final IForgeRegistry<Item> ITEMS = add("item", Item.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = add("sound_event", SoundEvent.class);
 	public static final IForgeRegistry<Motive> PAINTING_TYPES = add("motive", Motive.class);
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = add("entity_type", EntityType.class);
+	static {
+		// The game's own sound that the mod looks up by name.
+		SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("block.fire.extinguish")).setRegistryName("minecraft", "block.fire.extinguish"));
+	}
 
 	private static <V extends ForgeRegistryEntry<?>> IForgeRegistry<V> add(String name, Class<?> type) {
 		IForgeRegistry<V> registry = new IForgeRegistry<>(name, type);

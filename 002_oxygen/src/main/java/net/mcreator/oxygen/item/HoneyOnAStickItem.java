@@ -1,0 +1,14 @@
+package net.mcreator.oxygen.item;
+
+import net.mcreator.oxygen.init.OxygenModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HoneyOnAStickItem extends Item {
+	public HoneyOnAStickItem() {
+		super(new Item.Properties().m_41491_(OxygenModTabs.TAB_OXYGEN_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.1f).m_38767_()));
+		setRegistryName("honey_on_a_stick");
+	}
+}

@@ -1,0 +1,65 @@
+/*
+ * A stand-in for the host (Minecraft 1.17.1): the server's side of a world. A tick runs the block
+ * ticks that have come due, whose block is still in place, then every entity still in the world.
+ */
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.TickList;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ServerLevel extends Level {
+	private record ScheduledTick(BlockPos pos, Block block, long due) {
+	}
+
+	private final MinecraftServer server;
+	private final List<ScheduledTick> blockTicks = new ArrayList<>();
+	private long gameTime;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	public MinecraftServer m_142572_() {
+		return server;
+	}
+
+	@Override
+	public TickList<Block> m_6219_() {
+		return (pos, block, delay) -> blockTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		gameTime++;
+		List<ScheduledTick> due = new ArrayList<>(blockTicks.stream().filter(t -> t.due <= gameTime).toList());
+		blockTicks.removeAll(due);
+		for (ScheduledTick tick : due) {
+			BlockState state = m_8055_(tick.pos);
+			if (state.m_60713_(tick.block))
+				tick.block.m_7458_(state, this, tick.pos, f_46441_);
+		}
+		for (Entity entity : new ArrayList<>(entities))
+			if (!entity.m_146910_())
+				entity.m_8119_();
+		entities.removeIf(Entity::m_146910_);
+	}
+
+	/**
+	 * The entities in the world that are not removed.
+	 */
+	public Iterable<Entity> m_8583_() {
+		List<Entity> alive = new ArrayList<>(entities);
+		alive.removeIf(Entity::m_146910_);
+		return alive;
+	}
+}

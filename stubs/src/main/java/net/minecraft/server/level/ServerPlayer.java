@@ -1,0 +1,31 @@
+/*
+ * A stand-in for the host (Minecraft 1.17.1): a player on the server, with its server, its game mode
+ * and its advancements.
+ */
+package net.minecraft.server.level;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	public final ServerPlayerGameMode f_8941_;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
+		this.f_8924_ = server;
+		this.f_8941_ = new ServerPlayerGameMode(this);
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return null;
+	}
+}

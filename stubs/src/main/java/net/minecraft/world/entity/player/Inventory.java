@@ -1,0 +1,63 @@
+/*
+ * A stand-in for the host (Minecraft 1.17.1): a player's inventory: 36 main slots (the first nine
+ * the hotbar), four armour slots and the off hand.
+ */
+package net.minecraft.world.entity.player;
+
+import java.util.List;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	public final Player f_35978_;
+	public int f_35977_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+
+	/**
+	 * Merges the stack into stacks of its item, then into the first empty main slot; what fits is
+	 * taken from the stack.
+	 */
+	public boolean m_36054_(ItemStack stack) {
+		for (ItemStack slot : f_35974_) {
+			if (stack.m_41619_())
+				return true;
+			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_() && slot.m_41613_() < slot.m_41741_()) {
+				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
+				slot.m_41769_(moved);
+				stack.m_41774_(moved);
+			}
+		}
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack.m_41777_());
+				stack.m_41764_(0);
+			}
+		}
+		return stack.m_41619_();
+	}
+
+	public void m_6596_() {
+	}
+
+	/**
+	 * Ticks every stack; a stack counts as selected where its slot number is the selected one, as
+	 * the host does.
+	 */
+	public void m_36068_() {
+		for (List<ItemStack> compartment : List.of(f_35974_, f_35975_, f_35976_))
+			for (int i = 0; i < compartment.size(); i++)
+				if (!compartment.get(i).m_41619_())
+					compartment.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, f_35977_ == i);
+	}
+}
