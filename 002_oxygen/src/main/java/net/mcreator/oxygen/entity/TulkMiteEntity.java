@@ -1,8 +1,5 @@
 package net.mcreator.oxygen.entity;
 
-import java.util.Set;
-
-import net.mcreator.oxygen.init.OxygenModBlocks;
 import net.mcreator.oxygen.init.OxygenModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -10,10 +7,8 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
@@ -21,32 +16,11 @@ import net.minecraft.world.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Registered on the Forge event bus so the static biome hook below runs as each biome loads.
- */
-@Mod.EventBusSubscriber
 public class TulkMiteEntity extends PathfinderMob {
-	/**
-	 * The biome whose tulked stone, tulk lumps and tulk sprouts the world features place.
-	 */
-	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("oxygen:tulked_caves"));
-	@SubscribeEvent
-	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
-		// Weight 200; each successful spawn places a group of 2 to 4 mites.
-		if (SPAWN_BIOMES.contains(event.getName()))
-			event.getSpawns().getSpawner(MobCategory.MONSTER)
-					.add(new MobSpawnSettings.SpawnerData(OxygenModEntities.TULK_MITE, 200, 2, 4));
-	}
-
 	/**
 	 * Builds the entity from the spawning packet on the receiving side. Only the registered type
 	 * and the world are used.
@@ -98,10 +72,6 @@ public class TulkMiteEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		// Spawns only on tulked stone, the infested stone of its biome
-		SpawnPlacements.m_21754_(OxygenModEntities.TULK_MITE, SpawnPlacements.Type.ON_GROUND,
-				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world
-						.m_8055_(pos.m_7495_()).m_60734_() == OxygenModBlocks.TULKED_STONE));
 	}
 
 	/**

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Block, Predicate<RenderType>> BLOCK_RENDER_CHECKS = new HashMap<>();
@@ -17,7 +18,7 @@ public class ItemBlockRenderTypes {
 		BLOCK_RENDER_CHECKS.put(block, predicate);
 	}
 
-	public static boolean canRenderInLayer(Block block, RenderType type) {
-		return BLOCK_RENDER_CHECKS.getOrDefault(block, t -> t == RenderType.m_110451_()).test(type);
+	public static boolean canRenderInLayer(BlockState state, RenderType type) {
+		return BLOCK_RENDER_CHECKS.getOrDefault(state.m_60734_(), t -> t == RenderType.m_110451_()).test(type);
 	}
 }
