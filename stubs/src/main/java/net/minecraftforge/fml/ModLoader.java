@@ -26,9 +26,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -56,6 +60,7 @@ public class ModLoader {
 			"modified_gravelly_mountains", "shattered_savanna", "shattered_savanna_plateau", "eroded_badlands", "modified_wooded_badlands_plateau", "modified_badlands_plateau", "bamboo_jungle",
 			"bamboo_jungle_hills", "soul_sand_valley", "crimson_forest", "warped_forest", "basalt_deltas", "dripstone_caves", "lush_caves");
 	private static final Map<ResourceLocation, BiomeLoadingEvent> LOADED_BIOMES = new LinkedHashMap<>();
+	private static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
 	private static String activeNamespace;
 	private static Object mod;
 
@@ -112,6 +117,7 @@ public class ModLoader {
 			MinecraftForge.EVENT_BUS.post(biome);
 			LOADED_BIOMES.put(biome.getName(), biome);
 		}
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
 		mod = instance;
 		return mod;
 	}
@@ -121,6 +127,13 @@ public class ModLoader {
 	 */
 	public static BiomeLoadingEvent loadedBiome(ResourceLocation name) {
 		return LOADED_BIOMES.get(name);
+	}
+
+	/**
+	 * The integrated server's command dispatcher, with the commands registered while loading.
+	 */
+	public static CommandDispatcher<CommandSourceStack> commandDispatcher() {
+		return COMMANDS;
 	}
 
 	private static void post(Event event) {

@@ -10,6 +10,7 @@ import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.item.Item;
@@ -22,6 +23,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = add("sound_event", SoundEvent.class);
 	public static final IForgeRegistry<Motive> PAINTING_TYPES = add("motive", Motive.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = add("entity_type", EntityType.class);
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = add("mob_effect", MobEffect.class);
 	static {
 		// The game's own sound that the mod looks up by name.
 		SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("block.fire.extinguish")).setRegistryName("minecraft", "block.fire.extinguish"));

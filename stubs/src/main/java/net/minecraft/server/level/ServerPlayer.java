@@ -8,6 +8,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -18,6 +19,13 @@ public class ServerPlayer extends Player {
 		super(level);
 		this.f_8924_ = server;
 		this.f_8941_ = new ServerPlayerGameMode(this);
+	}
+
+	/**
+	 * Sets the player's game mode; false when they are in it already.
+	 */
+	public boolean m_143403_(GameType gameMode) {
+		return f_8941_.changeGameModeForPlayer(gameMode);
 	}
 
 	public PlayerAdvancements m_8960_() {

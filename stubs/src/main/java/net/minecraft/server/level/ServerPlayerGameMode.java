@@ -1,6 +1,6 @@
 /*
  * A stand-in for the host (Minecraft 1.17.1): how the server carries out what a player does with a
- * hand: using an item in the air or on a block, and breaking a block.
+ * hand: using an item in the air or on a block, and breaking a block; and the player's game mode.
  */
 package net.minecraft.server.level;
 
@@ -10,15 +10,32 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
 	private final ServerPlayer player;
+	private GameType gameModeForPlayer = GameType.SURVIVAL;
 
 	public ServerPlayerGameMode(ServerPlayer player) {
 		this.player = player;
+	}
+
+	public GameType m_9290_() {
+		return gameModeForPlayer;
+	}
+
+	/**
+	 * Of the abilities a game mode gives, only creative's instant building is kept.
+	 */
+	public boolean changeGameModeForPlayer(GameType gameMode) {
+		if (gameMode == gameModeForPlayer)
+			return false;
+		gameModeForPlayer = gameMode;
+		player.m_150110_().f_35937_ = gameMode == GameType.CREATIVE;
+		return true;
 	}
 
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
