@@ -26,8 +26,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -103,9 +107,17 @@ public class ModLoader {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			post(new RegistryEvent.Register<>(registry));
+		// The client makes its particle engine once the registries are filled, before setup.
+		post(new ParticleFactoryRegisterEvent());
 		post(new EntityAttributeCreationEvent());
 		setup(new FMLCommonSetupEvent());
 		setup(new FMLClientSetupEvent());
+		// The client's first resource reload: the model layers, then the entity renderers baked
+		// from them.
+		Minecraft minecraft = Minecraft.m_91087_();
+		post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.m_167973_()));
+		post(new EntityRenderersEvent.RegisterRenderers(minecraft.m_91290_()));
+		minecraft.m_91290_().bake(new EntityRendererProvider.Context(minecraft.m_167973_()));
 		activeNamespace = null;
 		for (String name : GAME_BIOMES) {
 			BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation(name));

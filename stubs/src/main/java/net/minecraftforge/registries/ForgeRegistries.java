@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
@@ -22,6 +23,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = add("sound_event", SoundEvent.class);
 	public static final IForgeRegistry<Motive> PAINTING_TYPES = add("motive", Motive.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = add("entity_type", EntityType.class);
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = add("particle_type", ParticleType.class);
 	static {
 		// The game's own sound that the mod looks up by name.
 		SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("block.fire.extinguish")).setRegistryName("minecraft", "block.fire.extinguish"));

@@ -4,6 +4,8 @@
  */
 package net.minecraft.client.renderer;
 
+import net.minecraft.resources.ResourceLocation;
+
 public class RenderType {
 	private static final RenderType SOLID = new RenderType();
 	private static final RenderType CUTOUT = new RenderType();
@@ -19,5 +21,9 @@ public class RenderType {
 
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
+	}
+
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType();
 	}
 }

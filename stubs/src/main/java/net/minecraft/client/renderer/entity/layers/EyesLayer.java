@@ -1,0 +1,18 @@
+/*
+ * A stand-in for the host (Minecraft 1.17.1): a layer that draws the entity's model again, lit at
+ * full brightness, in its own render type.
+ */
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> extends RenderLayer<T, M> {
+	public EyesLayer(RenderLayerParent<T, M> renderer) {
+		super(renderer);
+	}
+
+	public abstract RenderType m_5708_();
+}
