@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
@@ -24,6 +25,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Motive> PAINTING_TYPES = add("motive", Motive.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = add("entity_type", EntityType.class);
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = add("mob_effect", MobEffect.class);
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = add("particle_type", ParticleType.class);
 	static {
 		// The game's own sound that the mod looks up by name.
 		SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("block.fire.extinguish")).setRegistryName("minecraft", "block.fire.extinguish"));
