@@ -45,7 +45,7 @@ public class ModLoader {
 	public static final IEventBus MOD_BUS = new IEventBus();
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	/**
-	 * The game's own biomes, by name.
+	 * The game's own biomes, by name; the biomes in the biome registry are loaded after them.
 	 */
 	private static final List<String> GAME_BIOMES = List.of("ocean", "plains", "desert", "mountains", "forest", "taiga", "swamp", "river", "nether_wastes", "the_end", "frozen_ocean", "frozen_river", "snowy_tundra",
 			"snowy_mountains", "mushroom_fields", "mushroom_field_shore", "beach", "desert_hills", "wooded_hills", "taiga_hills", "mountain_edge", "jungle", "jungle_hills", "jungle_edge", "deep_ocean", "stone_shore",
@@ -107,8 +107,10 @@ public class ModLoader {
 		setup(new FMLCommonSetupEvent());
 		setup(new FMLClientSetupEvent());
 		activeNamespace = null;
-		for (String name : GAME_BIOMES) {
-			BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation(name));
+		List<ResourceLocation> biomes = new ArrayList<>(GAME_BIOMES.stream().map(ResourceLocation::new).toList());
+		biomes.addAll(ForgeRegistries.BIOMES.getKeys());
+		for (ResourceLocation name : biomes) {
+			BiomeLoadingEvent biome = new BiomeLoadingEvent(name);
 			MinecraftForge.EVENT_BUS.post(biome);
 			LOADED_BIOMES.put(biome.getName(), biome);
 		}

@@ -13,7 +13,9 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class ForgeRegistries {
 	private static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
@@ -22,6 +24,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = add("sound_event", SoundEvent.class);
 	public static final IForgeRegistry<Motive> PAINTING_TYPES = add("motive", Motive.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = add("entity_type", EntityType.class);
+	public static final IForgeRegistry<Feature<?>> FEATURES = add("worldgen/feature", Feature.class);
+	public static final IForgeRegistry<Biome> BIOMES = add("worldgen/biome", Biome.class);
 	static {
 		// The game's own sound that the mod looks up by name.
 		SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("block.fire.extinguish")).setRegistryName("minecraft", "block.fire.extinguish"));

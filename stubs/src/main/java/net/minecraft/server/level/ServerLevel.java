@@ -1,6 +1,7 @@
 /*
  * A stand-in for the host (Minecraft 1.17.1): the server's side of a world. A tick runs the block
  * ticks that have come due, whose block is still in place, then every entity still in the world.
+ * World generation works on it directly; it records the structure templates placed in it.
  */
 package net.minecraft.server.level;
 
@@ -14,15 +15,20 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.TickList;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
 
 	private final MinecraftServer server;
 	private final List<ScheduledTick> blockTicks = new ArrayList<>();
+	private final StructureManager structures = new StructureManager();
+	private final List<StructureTemplate.Placement> placedTemplates = new ArrayList<>();
 	private long gameTime;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -32,6 +38,22 @@ public class ServerLevel extends Level {
 
 	public MinecraftServer m_142572_() {
 		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public StructureManager m_8875_() {
+		return structures;
+	}
+
+	/**
+	 * The stand-in's record of the structure templates placed in this world, in order.
+	 */
+	public List<StructureTemplate.Placement> placedTemplates() {
+		return placedTemplates;
 	}
 
 	@Override

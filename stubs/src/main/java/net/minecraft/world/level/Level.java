@@ -23,6 +23,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level implements LevelAccessor {
 	private static final ResourceKey<?> DIMENSION = ResourceKey.m_135788_(new ResourceLocation("dimension"));
@@ -79,6 +80,20 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		return true;
+	}
+
+	/**
+	 * The first y above the column's top block that counts for the height map; 0, the world's
+	 * bottom, for a column with none.
+	 */
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int height = 0;
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
+			BlockPos pos = block.getKey();
+			if (pos.m_123341_() == x && pos.m_123343_() == z && type.isOpaque(block.getValue()))
+				height = Math.max(height, pos.m_123342_() + 1);
+		}
+		return height;
 	}
 
 	public boolean m_7471_(BlockPos pos, boolean moving) {

@@ -1,0 +1,15 @@
+/*
+ * A stand-in for the host (Minecraft 1.17.1): a test of the block at a position, as an ore asks
+ * before it replaces that block.
+ */
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Random;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RuleTest {
+	public abstract boolean m_7715_(BlockState state, Random random);
+
+	protected abstract RuleTestType<?> m_7319_();
+}
