@@ -12,8 +12,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.Motive;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class ForgeRegistries {
 	private static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
@@ -22,6 +24,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = add("sound_event", SoundEvent.class);
 	public static final IForgeRegistry<Motive> PAINTING_TYPES = add("motive", Motive.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = add("entity_type", EntityType.class);
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITIES = add("block_entity_type", BlockEntityType.class);
+	public static final IForgeRegistry<MenuType<?>> CONTAINERS = add("menu", MenuType.class);
 	static {
 		// The game's own sound that the mod looks up by name.
 		SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("block.fire.extinguish")).setRegistryName("minecraft", "block.fire.extinguish"));

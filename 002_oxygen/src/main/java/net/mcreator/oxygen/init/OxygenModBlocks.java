@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.oxygen.block.AcaciaChairBlock;
+import net.mcreator.oxygen.block.AlloyWorkbenchBlock;
 import net.mcreator.oxygen.block.AlloyedOreBlock;
 import net.mcreator.oxygen.block.BambooBundleBlock;
 import net.mcreator.oxygen.block.BambooButtonBlock;
@@ -16,10 +17,12 @@ import net.mcreator.oxygen.block.BirchChairBlock;
 import net.mcreator.oxygen.block.BrimstoneBlock;
 import net.mcreator.oxygen.block.CarvedCrimsonPlanksBlock;
 import net.mcreator.oxygen.block.CarvedWarpedPlanksBlock;
+import net.mcreator.oxygen.block.CarverBlock;
 import net.mcreator.oxygen.block.CrimsonChairBlock;
 import net.mcreator.oxygen.block.DarkOakChairBlock;
 import net.mcreator.oxygen.block.DriedBambooBlock;
 import net.mcreator.oxygen.block.DriedBambooButtonBlock;
+import net.mcreator.oxygen.block.GiftBoxBlock;
 import net.mcreator.oxygen.block.PolishedRhyoliteStairsBlock;
 import net.mcreator.oxygen.block.PolishedRhyoliteWallBlock;
 import net.mcreator.oxygen.block.PoplarLeavesBlock;
@@ -297,11 +300,7 @@ public class OxygenModBlocks {
 	public static final Block ALTAR = register("altar", new Block(stone(1.5f, 6f)));
 	public static final Block SPIKE_TRAP = register("spike_trap", new Block(stone(1.5f, 6f)));
 	public static final Block OBSIDIAN_CRYSTAL_BLOCK = register("obsidian_crystal_block", new Block(stone(50f, 1200f)));
-	/**
-	 * GIFT_BOX, CARVER and ALLOY_WORKBENCH are plain blocks for now; their menus and block
-	 * entities come with their own classes.
-	 */
-	public static final Block GIFT_BOX = register("gift_box", new Block(wood()));
+	public static final Block GIFT_BOX = register(new GiftBoxBlock());
 	public static final Block BIRD_BOX = register("bird_box", new Block(wood()));
 	public static final Block NETHER_WART_PULP_BLOCK = register("nether_wart_pulp_block", new Block(stone(0.2f, 0.2f)));
 	public static final Block SMOOTH_NETHER_WART_PULP = register(new SmoothNetherWartPulpBlock());
@@ -322,7 +321,7 @@ public class OxygenModBlocks {
 	public static final Block REGENERATING_BLOCK = register("regenerating_block", new Block(stone(1.5f, 6f)));
 	public static final Block SHINIUM_TENDRILS_POWERED = register("shinium_tendrils_powered", new Block(stone(1.5f, 6f)));
 	public static final Block BRIMSTONE_CAVE_CARVER = register("brimstone_cave_carver", new Block(stone(1.5f, 6f)));
-	public static final Block CARVER = register("carver", new Block(stone(1.5f, 6f)));
+	public static final Block CARVER = register(new CarverBlock());
 	public static final Block CHEESE_BLOCK = register("cheese_block", new Block(vegetable()));
 	public static final Block CURDING_TUB = register("curding_tub", new Block(wood()));
 	public static final Block MILK_CURDING_TUB = register("milk_curding_tub", new Block(wood()));
@@ -330,7 +329,7 @@ public class OxygenModBlocks {
 	public static final Block RIFT_CRYSTAL_HANGING = register(new RiftCrystalHangingBlock());
 	public static final Block GRANITE_GENERATOR = register("granite_generator", new Block(stone(1.5f, 6f)));
 	public static final Block PUMICE_BUBBLING = register("pumice_bubbling", new Block(stone(1.5f, 6f)));
-	public static final Block ALLOY_WORKBENCH = register("alloy_workbench", new Block(metal()));
+	public static final Block ALLOY_WORKBENCH = register(new AlloyWorkbenchBlock());
 	/**
 	 * Left over after the block items: ShortGrassFeature places it, but OxygenModItems gives it no
 	 * item.

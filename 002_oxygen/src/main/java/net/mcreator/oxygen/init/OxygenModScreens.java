@@ -1,5 +1,6 @@
 package net.mcreator.oxygen.init;
 
+import net.mcreator.oxygen.client.gui.AlloyWorkbenchGuiScreen;
 import net.mcreator.oxygen.client.gui.CarverGuiScreen;
 import net.mcreator.oxygen.client.gui.GiftScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -17,6 +18,7 @@ public class OxygenModScreens {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(OxygenModMenus.GIFT, GiftScreen::new);
 			MenuScreens.m_96206_(OxygenModMenus.CARVER_GUI, CarverGuiScreen::new);
+			MenuScreens.m_96206_(OxygenModMenus.ALLOY_WORKBENCH_GUI, AlloyWorkbenchGuiScreen::new);
 		});
 	}
 }

@@ -1,7 +1,8 @@
 /*
- * A stand-in for the host (Minecraft 1.17.1): a world that holds block states and entities. Setting a
- * block runs the new block's placement hook and, with flag 1, tells its six neighbours. Sounds are
- * not played; the stand-in records them.
+ * A stand-in for the host (Minecraft 1.17.1): a world that holds block states, block entities and
+ * entities. Setting a block runs the new block's placement hook and, with flag 1, tells its six
+ * neighbours; a new block replaces the block entity of the old one with its own, if it keeps one.
+ * Sounds are not played; the stand-in records them.
  */
 package net.minecraft.world.level;
 
@@ -22,6 +23,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
@@ -33,6 +36,7 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final List<SoundEvent> playedSounds = new ArrayList<>();
 	private final GameRules gameRules = new GameRules();
@@ -70,6 +74,13 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_()) {
+			BlockEntity removed = blockEntities.remove(pos);
+			if (removed != null)
+				removed.m_7651_();
+			if (state.m_60734_() instanceof EntityBlock block)
+				blockEntities.put(pos, block.m_142194_(pos, state));
+		}
 		state.m_60734_().m_6807_(state, this, pos, old, false);
 		if ((flags & 1) != 0) {
 			for (Direction direction : Direction.values()) {
@@ -79,6 +90,10 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		return true;
+	}
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 
 	public boolean m_7471_(BlockPos pos, boolean moving) {

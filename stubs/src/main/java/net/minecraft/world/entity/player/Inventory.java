@@ -1,15 +1,17 @@
 /*
  * A stand-in for the host (Minecraft 1.17.1): a player's inventory: 36 main slots (the first nine
- * the hotbar), four armour slots and the off hand.
+ * the hotbar), four armour slots and the off hand, numbered in that order as a container.
  */
 package net.minecraft.world.entity.player;
 
 import java.util.List;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
@@ -47,7 +49,44 @@ public class Inventory {
 		return stack.m_41619_();
 	}
 
+	@Override
 	public void m_6596_() {
+	}
+
+	@Override
+	public int m_6643_() {
+		return 41;
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (int i = 0; i < m_6643_(); i++)
+			if (!m_8020_(i).m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public ItemStack m_8020_(int index) {
+		return compartment(index).get(place(index));
+	}
+
+	@Override
+	public ItemStack m_7407_(int index, int count) {
+		return ContainerHelper.m_18969_(compartment(index), place(index), count);
+	}
+
+	@Override
+	public void m_6836_(int index, ItemStack stack) {
+		compartment(index).set(place(index), stack);
+	}
+
+	private NonNullList<ItemStack> compartment(int index) {
+		return index < 36 ? f_35974_ : index < 40 ? f_35975_ : f_35976_;
+	}
+
+	private static int place(int index) {
+		return index < 36 ? index : index < 40 ? index - 36 : 0;
 	}
 
 	/**

@@ -1,6 +1,7 @@
 /*
- * A stand-in for the host (Minecraft 1.17.1 with Forge 37's toss event): a player, whose hands are
- * the selected hotbar slot and the off-hand slot of their inventory.
+ * A stand-in for the host (Minecraft 1.17.1 with Forge 37's toss and tick events): a player, whose
+ * hands are the selected hotbar slot and the off-hand slot of their inventory, and the menu they have
+ * open.
  */
 package net.minecraft.world.entity.player;
 
@@ -12,10 +13,12 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.item.ItemTossEvent;
 
 public abstract class Player extends LivingEntity {
@@ -23,6 +26,10 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final FoodData foodData = new FoodData();
+	/**
+	 * The open menu; null while none is (the host has the player's own inventory menu there).
+	 */
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -88,10 +95,16 @@ public abstract class Player extends LivingEntity {
 		return stack;
 	}
 
+	public void m_6915_() {
+		f_36096_ = null;
+	}
+
 	@Override
 	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		cooldowns.m_41518_();
 		inventory.m_36068_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

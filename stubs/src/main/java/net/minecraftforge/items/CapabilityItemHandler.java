@@ -1,0 +1,10 @@
+/*
+ * A stand-in for the host (Forge 37): the item-handler capability.
+ */
+package net.minecraftforge.items;
+
+import net.minecraftforge.common.capabilities.Capability;
+
+public class CapabilityItemHandler {
+	public static final Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<>();
+}
