@@ -7,9 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.mcreator.oxygen.init.OxygenModEntities;
 import net.mcreator.oxygen.init.OxygenModItems;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -18,9 +20,17 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.TemptGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -64,7 +74,17 @@ class MobsTest {
 		LivingEntity beetle = spawn(OxygenModEntities.PINKED_BACKED_BEETLE);
 		assertEquals(List.of(0.3, 10.0, 0.0, 3.0), List.of(beetle.m_21133_(Attributes.f_22279_), beetle.m_21133_(Attributes.f_22276_), beetle.m_21133_(Attributes.f_22284_), beetle.m_21133_(Attributes.f_22281_)));
 		assertEquals(0.15, spawn(OxygenModEntities.RIFTADA).m_21133_(Attributes.f_22280_));
-		assertEquals(5, spawn(OxygenModEntities.BIRB).f_21345_.m_25386_().size());
+		assertEquals(List.of(RandomStrollGoal.class, TemptGoal.class, RandomLookAroundGoal.class, FloatGoal.class, LeapAtTargetGoal.class),
+				spawn(OxygenModEntities.BIRB).f_21345_.m_25386_().stream().map(goal -> goal.m_26015_().getClass()).toList());
+	}
+
+	@Test
+	void beetlesSpawnOnGrassOnly() {
+		BlockPos pos = new BlockPos(0, 65, 0);
+		world.level.m_7731_(pos.m_7495_(), Blocks.f_50440_.m_49966_(), 3);
+		assertTrue(SpawnPlacements.m_21759_(OxygenModEntities.PINKED_BACKED_BEETLE, world.level, MobSpawnType.NATURAL, pos, new Random()));
+		world.level.m_7731_(pos.m_7495_(), Blocks.f_49992_.m_49966_(), 3);
+		assertFalse(SpawnPlacements.m_21759_(OxygenModEntities.PINKED_BACKED_BEETLE, world.level, MobSpawnType.NATURAL, pos, new Random()));
 	}
 
 	@Test

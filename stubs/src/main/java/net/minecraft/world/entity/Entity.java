@@ -4,8 +4,6 @@
  */
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
@@ -33,7 +31,6 @@ public abstract class Entity {
 	private boolean noGravity;
 	private int remainingFireTicks;
 	private Entity vehicle;
-	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -60,10 +57,6 @@ public abstract class Entity {
 
 	public void m_6034_(double x, double y, double z) {
 		position = new Vec3(x, y, z);
-	}
-
-	public BlockPos m_142538_() {
-		return new BlockPos(position.f_82479_, position.f_82480_, position.f_82481_);
 	}
 
 	public float m_146908_() {
@@ -126,16 +119,11 @@ public abstract class Entity {
 		if (vehicle == this || this.vehicle != null)
 			return false;
 		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
 		return true;
 	}
 
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {

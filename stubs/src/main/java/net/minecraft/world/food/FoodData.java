@@ -1,5 +1,5 @@
 /*
- * A stand-in for the host (Minecraft 1.17.1 with Forge 37): a player's hunger and saturation.
+ * A stand-in for the host (Minecraft 1.17.1 with Forge 37): a player's hunger, 20 when full.
  */
 package net.minecraft.world.food;
 
@@ -8,16 +8,10 @@ import net.minecraft.world.item.ItemStack;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
-
-	public void m_38707_(int nutrition, float saturationModifier) {
-		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
-	}
 
 	public void m_38712_(Item item, ItemStack stack) {
 		if (item.m_41472_())
-			m_38707_(item.m_41473_().m_38744_(), item.m_41473_().m_38745_());
+			foodLevel = Math.min(item.m_41473_().m_38744_() + foodLevel, 20);
 	}
 
 	public int m_38702_() {
@@ -26,9 +20,5 @@ public class FoodData {
 
 	public void m_38705_(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
 	}
 }

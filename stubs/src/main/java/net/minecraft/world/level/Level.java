@@ -40,7 +40,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final List<SoundEvent> playedSounds = new ArrayList<>();
-	private final GameRules gameRules = new GameRules();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -56,10 +55,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public abstract TickList<Block> m_6219_();
-
-	public GameRules m_46469_() {
-		return gameRules;
-	}
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {

@@ -18,10 +18,6 @@ public class VoxelShape {
 		return new VoxelShape(min[0] + x, min[1] + y, min[2] + z, max[0] + x, max[1] + y, max[2] + z);
 	}
 
-	public double m_83288_(Direction.Axis axis) {
-		return min[axis.ordinal()];
-	}
-
 	public double m_83297_(Direction.Axis axis) {
 		return max[axis.ordinal()];
 	}

@@ -22,10 +22,6 @@ public class AttributeModifier {
 		return amount;
 	}
 
-	public Operation m_22217_() {
-		return operation;
-	}
-
 	@Override
 	public String toString() {
 		return "AttributeModifier{" + name + ", " + id + ", " + amount + ", " + operation + "}";

@@ -12,10 +12,6 @@ public class WrappedGoal {
 		this.goal = goal;
 	}
 
-	public int m_26012_() {
-		return priority;
-	}
-
 	public Goal m_26015_() {
 		return goal;
 	}

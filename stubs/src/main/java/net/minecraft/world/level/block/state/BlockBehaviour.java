@@ -79,10 +79,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_7458_(BlockState state, ServerLevel world, BlockPos pos, Random random) {
 	}
 
-	public void m_7455_(BlockState state, ServerLevel world, BlockPos pos, Random random) {
-		m_7458_(state, world, pos, random);
-	}
-
 	public void m_6861_(BlockState state, Level world, BlockPos pos, Block neighbour, BlockPos neighbourPos, boolean moving) {
 	}
 

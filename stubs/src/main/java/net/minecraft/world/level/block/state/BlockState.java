@@ -48,10 +48,6 @@ public class BlockState {
 		return owner.properties.requiresCorrectToolForDrops;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
@@ -78,10 +74,6 @@ public class BlockState {
 
 	public BlockState m_60717_(Rotation rotation) {
 		return owner.m_6843_(this, rotation);
-	}
-
-	public BlockState m_60715_(Mirror mirror) {
-		return owner.m_6943_(this, mirror);
 	}
 
 	public boolean canHarvestBlock(BlockGetter world, BlockPos pos, Player player) {
