@@ -11,6 +11,7 @@ import java.util.List;
 
 import net.mcreator.oxygen.block.AcaciaChairBlock;
 import net.mcreator.oxygen.block.BambooBundleBlock;
+import net.mcreator.oxygen.block.OakChairBlock;
 import net.mcreator.oxygen.init.OxygenModBlocks;
 import net.mcreator.oxygen.init.OxygenModItems;
 import net.mcreator.oxygen.init.OxygenModTabs;
@@ -74,6 +75,11 @@ class BlocksTest {
 		var chair = world.level.m_8055_(GROUND.m_7494_());
 		assertEquals(Direction.SOUTH, chair.m_61143_(AcaciaChairBlock.FACING));
 		assertEquals(0.75, chair.m_60734_().m_5940_(chair, world.level, GROUND.m_7494_(), null).m_83297_(Direction.Axis.Y));
+		world.level.m_7471_(GROUND.m_7494_(), false);
+		world.hold(OxygenModBlocks.OAK_CHAIR);
+		world.player.m_146922_(90);
+		world.click(GROUND, Direction.UP);
+		assertEquals(Direction.EAST, world.level.m_8055_(GROUND.m_7494_()).m_61143_(OakChairBlock.FACING));
 	}
 
 	@Test
@@ -89,6 +95,22 @@ class BlocksTest {
 		world.hold(tool(1));
 		world.player.f_8941_.m_9280_(GROUND.m_7494_());
 		assertEquals(List.of("2 " + OxygenModItems.RHYOLITE_SLAB), drops());
+	}
+
+	@Test
+	void blocksWithNoClassDropWhatTheirLootTablesGive() {
+		world.hold(tool(1));
+		for (Block block : List.of(OxygenModBlocks.POLISHED_TUFF, OxygenModBlocks.YARROW, OxygenModBlocks.BRIMSTONE)) {
+			world.level.m_7731_(GROUND.m_7494_(), block.m_49966_(), 3);
+			world.player.f_8941_.m_9280_(GROUND.m_7494_());
+		}
+		world.level.m_7731_(GROUND.m_7494_(), OxygenModBlocks.YARROW.m_49966_().m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.UPPER), 3);
+		world.player.f_8941_.m_9280_(GROUND.m_7494_());
+		world.level.m_7731_(GROUND.m_7494_(), OxygenModBlocks.TUFF_SLAB.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), 3);
+		world.player.f_8941_.m_9280_(GROUND.m_7494_());
+		world.level.m_7731_(GROUND.m_7494_(), OxygenModBlocks.OLIVE_LEAVES.m_49966_(), 3);
+		world.player.f_8941_.m_9280_(GROUND.m_7494_());
+		assertEquals(List.of("1 " + OxygenModItems.POLISHED_TUFF, "1 " + OxygenModItems.YARROW, "1 " + OxygenModItems.BRIMSTONE, "2 " + OxygenModItems.TUFF_SLAB), drops());
 	}
 
 	@Test
@@ -122,7 +144,7 @@ class BlocksTest {
 
 	@Test
 	void renderLayersAreSetAtClientSetup() {
-		for (Block block : List.of(OxygenModBlocks.ACACIA_CHAIR, OxygenModBlocks.CHRISTMAS_TREE, OxygenModBlocks.RIFT_CRYSTAL_HANGING))
+		for (Block block : List.of(OxygenModBlocks.ACACIA_CHAIR, OxygenModBlocks.JUNGLE_CHAIR, OxygenModBlocks.CHRISTMAS_TREE, OxygenModBlocks.RIFT_CRYSTAL_HANGING))
 			assertTrue(ItemBlockRenderTypes.canRenderInLayer(block.m_49966_(), RenderType.m_110463_()));
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(OxygenModBlocks.PUMPKIN_DOOR.m_49966_(), RenderType.m_110466_()));
 		assertFalse(ItemBlockRenderTypes.canRenderInLayer(OxygenModBlocks.PUMPKIN_DOOR.m_49966_(), RenderType.m_110463_()));

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.oxygen.block.entity.CarverBlockEntity;
@@ -27,6 +28,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
@@ -99,6 +102,12 @@ class GuiTest {
 		assertEquals(OxygenModItems.ALLOY_SHEILD, menu.m_142621_().m_41720_());
 		for (int slot : new int[] {1, 3, 4, 5, 7})
 			assertEquals(1, menu.get().get(slot).m_7993_().m_41613_());
+		// Closing gives the grid back, but not the shield that slot 9 shows for it again
+		player.f_8924_.m_5705_(() -> true);
+		assertEquals(OxygenModItems.ALLOY_SHEILD, menu.get().get(9).m_7993_().m_41720_());
+		player.m_6915_();
+		assertEquals("5 " + c, player.m_150109_().f_35974_.get(0).toString());
+		assertTrue(player.m_150109_().f_35974_.get(1).m_41619_());
 	}
 
 	@Test
@@ -140,5 +149,12 @@ class GuiTest {
 		BlockEntity loaded = BlockEntity.loadStatic(POS, OxygenModBlocks.GIFT_BOX.m_49966_(), box.m_6945_(new CompoundTag()));
 		ItemStack handedOut = loaded.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.DOWN).orElse(null).extractItem(0, 64, false);
 		assertEquals(List.of(OxygenModItems.ALLOY_CHUNK, 3), List.of(handedOut.m_41720_(), handedOut.m_41613_()));
+		player.m_6915_();
+		player.f_8941_.m_9280_(POS);
+		List<String> drops = new ArrayList<>();
+		for (Entity entity : ((ServerLevel) player.f_19853_).m_8583_())
+			if (entity instanceof ItemEntity item)
+				drops.add(item.m_32055_().toString());
+		assertEquals(List.of("3 " + OxygenModItems.ALLOY_CHUNK, "1 " + OxygenModItems.GIFT_BOX), drops);
 	}
 }

@@ -133,7 +133,8 @@ class ItemsTest {
 		ItemStack stack = world.hold(poker);
 		assertEquals(9f, poker.m_8102_(stack, OxygenModBlocks.GRURCH_MASS.m_49966_()));
 		assertEquals(1f, poker.m_8102_(stack, OxygenModBlocks.RHYOLITE.m_49966_()));
-		poker.m_6813_(stack, world.level, OxygenModBlocks.SHINIUM.m_49966_(), new BlockPos(0, 64, 0), world.player);
+		world.level.m_7731_(new BlockPos(0, 64, 0), OxygenModBlocks.SHINIUM.m_49966_(), 3);
+		world.player.f_8941_.m_9280_(new BlockPos(0, 64, 0));
 		assertEquals(1, stack.m_41773_());
 		var modifiers = poker.m_7167_(EquipmentSlot.MAINHAND);
 		assertEquals(-2, modifiers.get(Attributes.f_22281_).iterator().next().m_22218_());

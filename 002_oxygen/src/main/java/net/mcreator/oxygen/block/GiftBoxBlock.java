@@ -1,11 +1,16 @@
 package net.mcreator.oxygen.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.oxygen.block.entity.GiftBoxBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -14,6 +19,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
@@ -38,8 +44,29 @@ public class GiftBoxBlock extends Block implements EntityBlock {
 		return InteractionResult.m_19078_(world.m_5776_());
 	}
 
+	/**
+	 * When the box gives way to another block, the item it holds falls beside it.
+	 */
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof GiftBoxBlockEntity blockEntity)
+			Containers.m_19002_(world, pos, blockEntity);
+		super.m_6810_(state, world, pos, newState, isMoving);
+	}
+
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new GiftBoxBlockEntity(pos, state);
+	}
+
+	/**
+	 * The parent's drops win when present; only an empty list falls back to one box.
+	 */
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -23,6 +23,8 @@ import net.mcreator.oxygen.block.DarkOakChairBlock;
 import net.mcreator.oxygen.block.DriedBambooBlock;
 import net.mcreator.oxygen.block.DriedBambooButtonBlock;
 import net.mcreator.oxygen.block.GiftBoxBlock;
+import net.mcreator.oxygen.block.JungleChairBlock;
+import net.mcreator.oxygen.block.OakChairBlock;
 import net.mcreator.oxygen.block.PolishedRhyoliteStairsBlock;
 import net.mcreator.oxygen.block.PolishedRhyoliteWallBlock;
 import net.mcreator.oxygen.block.PoplarLeavesBlock;
@@ -158,10 +160,10 @@ public class OxygenModBlocks {
 	public static final Block DRIFTWOOD_WOODCHIPS = register("driftwood_woodchips", new Block(wood()));
 	public static final Block CRIMSON_WOODCHIPS = register("crimson_woodchips", new Block(wood()));
 	public static final Block WARPED_WOODCHIPS = register("warped_woodchips", new Block(wood()));
-	public static final Block OAK_CHAIR = register("oak_chair", new Block(chair()));
+	public static final Block OAK_CHAIR = register(new OakChairBlock());
 	public static final Block SPRUCE_CHAIR = register(new SpruceChairBlock());
 	public static final Block BIRCH_CHAIR = register(new BirchChairBlock());
-	public static final Block JUNGLE_CHAIR = register("jungle_chair", new Block(chair()));
+	public static final Block JUNGLE_CHAIR = register(new JungleChairBlock());
 	public static final Block ACACIA_CHAIR = register(new AcaciaChairBlock());
 	public static final Block DARK_OAK_CHAIR = register(new DarkOakChairBlock());
 	public static final Block CRIMSON_CHAIR = register(new CrimsonChairBlock());
@@ -389,14 +391,6 @@ public class OxygenModBlocks {
 		return BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56756_).m_60913_(1f, 3f);
 	}
 
-	/**
-	 * The material, sound and strength of the chair classes in block/; not a full cube, so no
-	 * occlusion.
-	 */
-	private static BlockBehaviour.Properties chair() {
-		return BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56736_).m_60913_(1f, 2f).m_60955_();
-	}
-
 	private static BlockBehaviour.Properties leaves() {
 		return BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_();
 	}
@@ -434,6 +428,8 @@ public class OxygenModBlocks {
 			BirchChairBlock.registerRenderLayer();
 			CrimsonChairBlock.registerRenderLayer();
 			DarkOakChairBlock.registerRenderLayer();
+			JungleChairBlock.registerRenderLayer();
+			OakChairBlock.registerRenderLayer();
 			PumpkinButtonBlock.registerRenderLayer();
 			PumpkinDoorBlock.registerRenderLayer();
 			PumpkinFenceBlock.registerRenderLayer();

@@ -1,6 +1,7 @@
 /*
  * A stand-in for the host (Minecraft 1.17.1): how the server carries out what a player does with a
- * hand: using an item in the air or on a block, and breaking a block; and the player's game mode.
+ * hand: using an item in the air or on a block, and breaking a block with the held tool; and the
+ * player's game mode.
  */
 package net.minecraft.server.level;
 
@@ -59,15 +60,20 @@ public class ServerPlayerGameMode {
 	}
 
 	/**
-	 * Removes the block; its drops fall when the player may harvest it and is not in creative mode.
+	 * Out of creative mode, the held item's mine hook runs first; then the block is removed, and its
+	 * drops fall when the player may harvest it and is not in creative mode.
 	 */
 	public boolean m_9280_(BlockPos pos) {
 		Level level = player.f_19853_;
 		BlockState state = level.m_8055_(pos);
+		ItemStack tool = player.m_21205_();
+		boolean harvest = !player.m_150110_().f_35937_ && state.canHarvestBlock(level, pos, player);
+		if (!player.m_150110_().f_35937_ && !tool.m_41619_())
+			tool.m_41720_().m_6813_(tool, level, state, pos, player);
 		if (!level.m_7471_(pos, false))
 			return false;
-		if (!player.m_150110_().f_35937_ && state.canHarvestBlock(level, pos, player))
-			state.m_60734_().m_6240_(level, player, pos, state, player.m_21205_());
+		if (harvest)
+			state.m_60734_().m_6240_(level, player, pos, state, tool);
 		return true;
 	}
 }

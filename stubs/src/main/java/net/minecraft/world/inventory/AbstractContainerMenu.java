@@ -36,6 +36,12 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 
 	/**
+	 * Run when the player closes the menu; the stand-in's own menus keep nothing to give back.
+	 */
+	public void m_6877_(Player player) {
+	}
+
+	/**
 	 * What shift-clicking the slot moves; the stand-in carries out no shift-clicks.
 	 */
 	public ItemStack m_7648_(Player player, int index) {

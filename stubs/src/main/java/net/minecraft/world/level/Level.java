@@ -1,8 +1,8 @@
 /*
  * A stand-in for the host (Minecraft 1.17.1): a world that holds block states, block entities and
- * entities. Setting a block runs the new block's placement hook and, with flag 1, tells its six
- * neighbours; a new block replaces the block entity of the old one with its own, if it keeps one.
- * Sounds are not played; the stand-in records them.
+ * entities. Setting a block runs the old block's remove hook (on the server), the new block's
+ * placement hook and, with flag 1, tells its six neighbours; a new block replaces the block entity
+ * of the old one with its own, if it keeps one. Sounds are not played; the stand-in records them.
  */
 package net.minecraft.world.level;
 
@@ -70,6 +70,8 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!f_46443_)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (old.m_60734_() != state.m_60734_()) {
 			BlockEntity removed = blockEntities.remove(pos);
 			if (removed != null)

@@ -83,6 +83,18 @@ public class AlloyWorkbenchGuiMenu extends AbstractContainerMenu implements Supp
 	}
 
 	/**
+	 * On closing, the server gives the grid's items (slots 0-8) back to the player, as the crafting
+	 * table does; slot 9 only shows the shield the grid would make.
+	 */
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		if (!world.m_5776_())
+			for (int i = 0; i < 9; i++)
+				player.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+	}
+
+	/**
 	 * Shift-clicking moves nothing: returning the slot's own stack would make the host ask again
 	 * without end.
 	 */

@@ -49,6 +49,15 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
+	/**
+	 * Puts the stack back into the inventory as m_36054_ does; what does not fit is dropped at the
+	 * player's feet.
+	 */
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack))
+			f_35978_.m_36176_(stack, false);
+	}
+
 	@Override
 	public void m_6596_() {
 	}

@@ -95,7 +95,12 @@ public abstract class Player extends LivingEntity {
 		return stack;
 	}
 
+	/**
+	 * Closes the open menu, running its removed hook.
+	 */
 	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
 		f_36096_ = null;
 	}
 

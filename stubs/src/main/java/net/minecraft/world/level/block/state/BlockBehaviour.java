@@ -4,12 +4,25 @@
  */
 package net.minecraft.world.level.block.state;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.function.ToIntFunction;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -27,6 +40,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
@@ -57,11 +71,52 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	/**
-	 * The stand-in reads no loot tables, so a block with none drops nothing here, as the host does
-	 * for an empty table.
+	 * Rolls the block's loot table, data/<namespace>/loot_tables/blocks/<path>.json on the class
+	 * path: each pool's item entries, with their set_count functions, where their
+	 * block_state_property conditions hold for the state. A block with no table drops nothing, as in
+	 * the host.
 	 */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		return Collections.emptyList();
+		ResourceLocation name = getRegistryName();
+		InputStream table = name == null ? null : BlockBehaviour.class.getResourceAsStream("/data/" + name.m_135827_() + "/loot_tables/blocks/" + name.m_135815_() + ".json");
+		if (table == null)
+			return Collections.emptyList();
+		List<ItemStack> drops = new ArrayList<>();
+		try (Reader reader = new InputStreamReader(table, StandardCharsets.UTF_8)) {
+			for (JsonElement poolElement : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("pools")) {
+				JsonObject pool = poolElement.getAsJsonObject();
+				for (int roll = 0; roll < pool.get("rolls").getAsInt() && holds(pool, state); roll++) {
+					for (JsonElement entryElement : pool.getAsJsonArray("entries")) {
+						JsonObject entry = entryElement.getAsJsonObject();
+						if (!entry.get("type").getAsString().equals("minecraft:item") || !holds(entry, state))
+							continue;
+						ItemStack drop = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.get("name").getAsString())));
+						if (entry.has("functions"))
+							for (JsonElement function : entry.getAsJsonArray("functions"))
+								if (function.getAsJsonObject().get("function").getAsString().equals("minecraft:set_count") && holds(function.getAsJsonObject(), state))
+									drop.m_41764_(function.getAsJsonObject().get("count").getAsInt());
+						drops.add(drop);
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return drops;
+	}
+
+	/**
+	 * Whether every block_state_property condition of a pool, entry or function holds: each property
+	 * it names has the value it gives, by the value's lower-case name.
+	 */
+	private static boolean holds(JsonObject part, BlockState state) {
+		if (part.has("conditions"))
+			for (JsonElement condition : part.getAsJsonArray("conditions"))
+				if (condition.getAsJsonObject().get("condition").getAsString().equals("minecraft:block_state_property"))
+					for (Map.Entry<String, JsonElement> property : condition.getAsJsonObject().getAsJsonObject("properties").entrySet())
+						if (!property.getValue().getAsString().equals(state.valueName(property.getKey())))
+							return false;
+		return true;
 	}
 
 	public MaterialColor m_60590_() {
@@ -83,6 +138,13 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState old, boolean moving) {
+	}
+
+	/**
+	 * The remove hook, run on the server when the block at a position is removed or replaced; the
+	 * level drops the old block entity after it.
+	 */
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
 	}
 
 	public enum OffsetType {

@@ -5,6 +5,7 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -78,6 +79,17 @@ public class BlockState {
 
 	public boolean canHarvestBlock(BlockGetter world, BlockPos pos, Player player) {
 		return owner.canHarvestBlock(this, world, pos, player);
+	}
+
+	/**
+	 * The lower-case name of the value of the property of that name, as loot tables give it; null
+	 * when the state has no such property.
+	 */
+	String valueName(String property) {
+		for (Map.Entry<Property<?>, Comparable<?>> value : values.entrySet())
+			if (value.getKey().m_61708_().equals(property))
+				return value.getValue().toString().toLowerCase(Locale.ROOT);
+		return null;
 	}
 
 	@Override
