@@ -264,7 +264,7 @@ public class OxygenModFeatures {
 	 * Subscribes to the Forge bus, on which the biomes load.
 	 */
 	@Mod.EventBusSubscriber
-	private static class FeatureBiomeModifier {
+	public static class FeatureBiomeModifier {
 		@SubscribeEvent
 		public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
 			// A null biome list means every biome.

@@ -1,6 +1,8 @@
 /*
  * A stand-in for the host (Forge 37's event bus): subscribes classes (their static listeners) or
  * objects (their instance listeners), and hands each posted event to the listeners of its type.
+ * It calls them as the host does, from outside the mod's classes: a listener in a class that is not
+ * public cannot be called, and posting to it fails.
  */
 package net.minecraftforge.eventbus.api;
 
@@ -26,7 +28,6 @@ public class IEventBus {
 		for (Method method : type.getDeclaredMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics || method.getParameterCount() != 1)
 				continue;
-			method.setAccessible(true);
 			Class<?> generic = null;
 			Type param = method.getGenericParameterTypes()[0];
 			if (param instanceof ParameterizedType parameterized && GenericEvent.class.isAssignableFrom(method.getParameterTypes()[0]))
