@@ -18,6 +18,7 @@ import net.mcreator.oxygen.world.features.FallenJungleFeature;
 import net.mcreator.oxygen.world.features.RainbowFeature;
 import net.mcreator.oxygen.world.features.ores.AshFeature;
 import net.mcreator.oxygen.world.features.plants.BluebellsFeature;
+import net.mcreator.oxygen.world.features.plants.DunegrassFeature;
 import net.mcreator.oxygen.world.features.plants.HeliconiaFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -136,6 +137,10 @@ class WorldGenerationTest {
 		assertSame(Blocks.f_50069_, nether.m_8055_(origin).m_60734_());
 	}
 
+	/**
+	 * Only where the plant survives, as the host's patch asks: dunegrass on the sand of the beach
+	 * that its feature names, nothing on stone.
+	 */
 	@Test
 	void plantFeaturesPutTheirPlantOnTheSurfaceBothHalvesForATwoHighOne() {
 		ServerLevel level = new MinecraftServer().m_129783_();
@@ -164,6 +169,20 @@ class WorldGenerationTest {
 				assertTrue(on == Blocks.f_50016_ || on == OxygenModBlocks.BLUEBELLS || on == OxygenModBlocks.HELICONIA);
 			}
 		assertTrue(bluebells > 0);
+		assertEquals(Set.of(new ResourceLocation("beach")), DunegrassFeature.GENERATE_BIOMES);
+		for (Block ground : List.of(Blocks.f_49992_, Blocks.f_50069_)) {
+			ServerLevel world = new MinecraftServer().m_129783_();
+			for (int x = -8; x <= 8; x++)
+				for (int z = -8; z <= 8; z++)
+					world.m_7731_(new BlockPos(x, 64, z), ground.m_49966_(), 3);
+			boolean sand = ground == Blocks.f_49992_;
+			assertEquals(sand, DunegrassFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(world, new Random(3), origin, (RandomPatchConfiguration) DunegrassFeature.CONFIGURED_FEATURE.f_65378_)));
+			int dunegrass = 0;
+			for (int x = -8; x <= 8; x++)
+				for (int z = -8; z <= 8; z++)
+					dunegrass += world.m_8055_(new BlockPos(x, 65, z)).m_60734_() == OxygenModBlocks.DUNEGRASS ? 1 : 0;
+			assertEquals(sand, dunegrass > 0, ground.getRegistryName().toString());
+		}
 	}
 
 	private record Expected(String name, Biome biome, Block ground, Biome.BiomeCategory category, BiomeManager.BiomeType type, int weight, Set<BiomeDictionary.Type> types) {

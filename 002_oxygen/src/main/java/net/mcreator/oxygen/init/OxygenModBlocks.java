@@ -43,7 +43,10 @@ import net.mcreator.oxygen.block.SpittingGrurchMassBlock;
 import net.mcreator.oxygen.block.SpruceChairBlock;
 import net.mcreator.oxygen.block.TallFestiveTreeBlock;
 import net.mcreator.oxygen.block.WarpedChairBlock;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.FenceBlock;
@@ -57,6 +60,7 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.WoodButtonBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.RegistryEvent;
@@ -238,10 +242,13 @@ public class OxygenModBlocks {
 	/**
 	 * The plant features place these: the four two-high ones (TALL_DUNEGRASS, YARROW, HELICONIA,
 	 * GIANT_MARIGOLD_BOTTOM) go through DoublePlantPlacer and are double plants, the rest are
-	 * one-high bushes. BushBlock's constructor is protected too, hence the empty bodies.
+	 * one-high bushes. BushBlock's constructor is protected too, hence the empty bodies. The host
+	 * puts a plant only where it can survive: on grass block, dirt, coarse dirt, podzol or farmland.
+	 * A plant whose feature names a biome of another ground also stands on that ground: sand for
+	 * DUNEGRASS and TALL_DUNEGRASS (beach) and for SPINEA and CHARIUM (scorched_caverns).
 	 */
-	public static final Block DUNEGRASS = register("dunegrass", new BushBlock(plant()) {});
-	public static final Block TALL_DUNEGRASS = register("tall_dunegrass", new DoublePlantBlock(plant()));
+	public static final Block DUNEGRASS = register("dunegrass", bushAlsoOn(Blocks.f_49992_));
+	public static final Block TALL_DUNEGRASS = register("tall_dunegrass", doublePlantAlsoOn(Blocks.f_49992_));
 	public static final Block BUTTERCUPS = register("buttercups", new BushBlock(plant()) {});
 	public static final Block BLUEBELLS = register("bluebells", new BushBlock(plant()) {});
 	public static final Block MARIGOLD = register("marigold", new BushBlock(plant()) {});
@@ -251,8 +258,8 @@ public class OxygenModBlocks {
 	public static final Block SHROOM_SHELF = register("shroom_shelf", new Block(plant()));
 	public static final Block SHINIUM_SPIKE = register("shinium_spike", new BushBlock(plant()) {});
 	public static final Block GRURCH_FUNGUS = register("grurch_fungus", new BushBlock(plant()) {});
-	public static final Block SPINEA = register("spinea", new BushBlock(plant()) {});
-	public static final Block CHARIUM = register("charium", new BushBlock(plant()) {});
+	public static final Block SPINEA = register("spinea", bushAlsoOn(Blocks.f_49992_));
+	public static final Block CHARIUM = register("charium", bushAlsoOn(Blocks.f_49992_));
 	public static final Block CAVE_SPROUTS = register("cave_sprouts", new BushBlock(plant()) {});
 	public static final Block SAMARA = register("samara", new Block(plant()));
 	public static final Block GIANT_BAMBOO = register("giant_bamboo", new Block(bamboo()));
@@ -287,7 +294,10 @@ public class OxygenModBlocks {
 	public static final Block ANT_NEST = register("ant_nest", new Block(stone(1.5f, 6f)));
 	public static final Block FROSALITE = register("frosalite", new Block(stone(1.5f, 6f)));
 	public static final Block FROSOLITE_BRICKS = register("frosolite_bricks", new Block(stone(1.5f, 6f)));
-	public static final Block FROSALITE_CRYSTALS = register("frosalite_crystals", new BushBlock(plant()) {});
+	/**
+	 * Also on snow block, the ground of ice_spikes.
+	 */
+	public static final Block FROSALITE_CRYSTALS = register("frosalite_crystals", bushAlsoOn(Blocks.f_50127_));
 	public static final Block POLISHED_OBSIDIAN = register("polished_obsidian", new Block(stone(50f, 1200f)));
 	public static final Block OBSIDIAN_BRICKS = register("obsidian_bricks", new Block(stone(50f, 1200f)));
 	public static final Block OBSIDIAN_PILLAR = register("obsidian_pillar", new RotatedPillarBlock(stone(50f, 1200f)));
@@ -314,7 +324,10 @@ public class OxygenModBlocks {
 	public static final Block WRETH_SLAB = register("wreth_slab", new SlabBlock(stone(1.5f, 6f)));
 	public static final Block WRETH_WALL = register("wreth_wall", new WallBlock(stone(1.5f, 6f)));
 	public static final Block ROPE = register("rope", new Block(wool()));
-	public static final Block FROSTED_GRASS = register("frosted_grass", new BushBlock(plant()) {});
+	/**
+	 * Also on snow block, the ground of poplar_forest.
+	 */
+	public static final Block FROSTED_GRASS = register("frosted_grass", bushAlsoOn(Blocks.f_50127_));
 	public static final Block SPIKE = register("spike", new Block(stone(1.5f, 6f)));
 	public static final Block ROPE_BOTTOM = register("rope_bottom", new Block(wool()));
 	public static final Block GIANT_MARIGOLD_TOP = register("giant_marigold_top", new BushBlock(plant()) {});
@@ -360,6 +373,31 @@ public class OxygenModBlocks {
 	private static Block stairs(BlockBehaviour.Properties properties) {
 		Block base = new Block(properties);
 		return new StairBlock(base::m_49966_, properties);
+	}
+
+	/**
+	 * A plant that stands on the given ground as well as on a bush's own (m_6266_). The override is
+	 * public, which compiles whether the host's rule is protected or opened to public.
+	 */
+	private static Block bushAlsoOn(Block ground) {
+		return new BushBlock(plant()) {
+			@Override
+			public boolean m_6266_(BlockState state, BlockGetter world, BlockPos pos) {
+				return state.m_60713_(ground) || super.m_6266_(state, world, pos);
+			}
+		};
+	}
+
+	/**
+	 * The same for a two-high plant; the rule is asked for its lower half.
+	 */
+	private static Block doublePlantAlsoOn(Block ground) {
+		return new DoublePlantBlock(plant()) {
+			@Override
+			public boolean m_6266_(BlockState state, BlockGetter world, BlockPos pos) {
+				return state.m_60713_(ground) || super.m_6266_(state, world, pos);
+			}
+		};
 	}
 
 	/**

@@ -13,8 +13,10 @@ public class Blocks {
 	public static final Block f_49993_ = block("red_sand", Material.f_76317_);
 	public static final Block f_50440_ = block("grass_block", Material.f_76315_);
 	public static final Block f_50493_ = block("dirt", Material.f_76315_);
+	public static final Block f_50546_ = block("coarse_dirt", Material.f_76315_);
 	public static final Block f_50599_ = block("podzol", Material.f_76315_);
 	public static final Block f_50195_ = block("mycelium", Material.f_76315_);
+	public static final Block f_50093_ = block("farmland", Material.f_76315_);
 	public static final Block f_50069_ = block("stone", Material.f_76278_);
 	public static final Block f_50122_ = block("granite", Material.f_76278_);
 	public static final Block f_50228_ = block("diorite", Material.f_76278_);

@@ -1,5 +1,6 @@
 /*
- * A stand-in for the host (Minecraft 1.17.1): a two-high plant: placing it puts its upper half above.
+ * A stand-in for the host (Minecraft 1.17.1): a two-high plant: placing it puts its upper half above;
+ * its lower half survives on the ground of a bush, its upper half only on its own lower half.
  */
 package net.minecraft.world.level.block;
 
@@ -8,6 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
@@ -30,6 +32,14 @@ public class DoublePlantBlock extends BushBlock {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		BlockPos above = context.m_8083_().m_7494_();
 		return context.m_43725_().m_8055_(above).m_60767_().m_76336_() ? m_49966_() : null;
+	}
+
+	@Override
+	public boolean m_7898_(BlockState state, LevelReader world, BlockPos pos) {
+		if (state.m_61143_(f_52858_) != DoubleBlockHalf.UPPER)
+			return super.m_7898_(state, world, pos);
+		BlockState below = world.m_8055_(pos.m_7495_());
+		return below.m_60713_(this) && below.m_61143_(f_52858_) == DoubleBlockHalf.LOWER;
 	}
 
 	@Override

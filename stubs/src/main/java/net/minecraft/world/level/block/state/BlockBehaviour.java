@@ -17,6 +17,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -70,6 +71,13 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public OffsetType m_5858_() {
 		return OffsetType.NONE;
+	}
+
+	/**
+	 * Whether the state can stand at the position: canSurvive.
+	 */
+	public boolean m_7898_(BlockState state, LevelReader world, BlockPos pos) {
+		return true;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {

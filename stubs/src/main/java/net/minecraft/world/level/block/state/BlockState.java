@@ -10,6 +10,7 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -70,6 +71,10 @@ public class BlockState {
 	 */
 	public Vec3 m_60824_(BlockGetter world, BlockPos pos) {
 		return Vec3.f_82478_;
+	}
+
+	public boolean m_60710_(LevelReader world, BlockPos pos) {
+		return owner.m_7898_(this, world, pos);
 	}
 
 	public BlockState m_60717_(Rotation rotation) {

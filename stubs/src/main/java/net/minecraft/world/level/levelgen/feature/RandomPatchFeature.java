@@ -1,7 +1,8 @@
 /*
  * A stand-in for the host (Minecraft 1.17.1): a patch of plants. Each try picks a column within
- * seven blocks of the origin and, where the position above its top motion-blocking block is empty,
- * has the placer put the patch's state there.
+ * seven blocks of the origin and, where the position above its top motion-blocking block is empty
+ * and the patch's state can survive there (the host's survival rule, m_60710_), has the placer put
+ * that state there.
  */
 package net.minecraft.world.level.levelgen.feature;
 
@@ -11,6 +12,7 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
@@ -30,8 +32,9 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 			int x = origin.m_123341_() + random.nextInt(8) - random.nextInt(8);
 			int z = origin.m_123343_() + random.nextInt(8) - random.nextInt(8);
 			BlockPos pos = new BlockPos(x, level.m_6924_(Heightmap.Types.MOTION_BLOCKING, x, z), z);
-			if (level.m_8055_(pos).m_60795_()) {
-				config.blockPlacer.place(level, pos, config.stateProvider.getState(random, pos), random);
+			BlockState state = config.stateProvider.getState(random, pos);
+			if (level.m_8055_(pos).m_60795_() && state.m_60710_(level, pos)) {
+				config.blockPlacer.place(level, pos, state, random);
 				placed++;
 			}
 		}
