@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.oxygen.block.AcaciaChairBlock;
@@ -20,8 +19,6 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -178,17 +175,7 @@ class BlocksTest {
 		return new TieredItem(() -> tier, new Item.Properties());
 	}
 
-	/**
-	 * The stacks lying in the world, taken out of it.
-	 */
 	private List<String> drops() {
-		List<String> drops = new ArrayList<>();
-		for (Entity entity : world.level.m_8583_()) {
-			if (entity instanceof ItemEntity item) {
-				drops.add(item.m_32055_().toString());
-				item.m_146870_();
-			}
-		}
-		return drops;
+		return TestWorld.drops(world.level);
 	}
 }

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.oxygen.block.entity.CarverBlockEntity;
@@ -28,8 +27,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
@@ -151,10 +148,6 @@ class GuiTest {
 		assertEquals(List.of(OxygenModItems.ALLOY_CHUNK, 3), List.of(handedOut.m_41720_(), handedOut.m_41613_()));
 		player.m_6915_();
 		player.f_8941_.m_9280_(POS);
-		List<String> drops = new ArrayList<>();
-		for (Entity entity : ((ServerLevel) player.f_19853_).m_8583_())
-			if (entity instanceof ItemEntity item)
-				drops.add(item.m_32055_().toString());
-		assertEquals(List.of("3 " + OxygenModItems.ALLOY_CHUNK, "1 " + OxygenModItems.GIFT_BOX), drops);
+		assertEquals(List.of("3 " + OxygenModItems.ALLOY_CHUNK, "1 " + OxygenModItems.GIFT_BOX), TestWorld.drops((ServerLevel) player.f_19853_));
 	}
 }

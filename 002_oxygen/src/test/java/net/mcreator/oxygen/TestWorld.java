@@ -1,5 +1,8 @@
 package net.mcreator.oxygen;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
@@ -7,6 +10,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.phys.BlockHitResult;
@@ -55,5 +60,19 @@ final class TestWorld {
 	void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.m_5705_(() -> true);
+	}
+
+	/**
+	 * The stacks lying in the level, taken out of it.
+	 */
+	static List<String> drops(ServerLevel level) {
+		List<String> drops = new ArrayList<>();
+		for (Entity entity : level.m_8583_()) {
+			if (entity instanceof ItemEntity item) {
+				drops.add(item.m_32055_().toString());
+				item.m_146870_();
+			}
+		}
+		return drops;
 	}
 }

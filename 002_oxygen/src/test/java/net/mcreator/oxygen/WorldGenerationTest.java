@@ -138,15 +138,13 @@ class WorldGenerationTest {
 	}
 
 	/**
-	 * Only where the plant survives, as the host's patch asks: dunegrass on the sand of the beach
-	 * that its feature names, nothing on stone.
+	 * A patch puts its plant on the surface, both halves for a two-high one, and only where the
+	 * plant survives, as the host's patch asks: dunegrass on the sand of the beach that its feature
+	 * names, nothing on stone.
 	 */
 	@Test
 	void plantFeaturesPutTheirPlantOnTheSurfaceBothHalvesForATwoHighOne() {
-		ServerLevel level = new MinecraftServer().m_129783_();
-		for (int x = -8; x <= 8; x++)
-			for (int z = -8; z <= 8; z++)
-				level.m_7731_(new BlockPos(x, 64, z), Blocks.f_50440_.m_49966_(), 3);
+		ServerLevel level = levelOn(Blocks.f_50440_);
 		BlockPos origin = new BlockPos(0, 65, 0);
 		assertTrue(HeliconiaFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, new Random(1), origin, (RandomPatchConfiguration) HeliconiaFeature.CONFIGURED_FEATURE.f_65378_)));
 		int heliconias = 0;
@@ -171,10 +169,7 @@ class WorldGenerationTest {
 		assertTrue(bluebells > 0);
 		assertEquals(Set.of(new ResourceLocation("beach")), DunegrassFeature.GENERATE_BIOMES);
 		for (Block ground : List.of(Blocks.f_49992_, Blocks.f_50069_)) {
-			ServerLevel world = new MinecraftServer().m_129783_();
-			for (int x = -8; x <= 8; x++)
-				for (int z = -8; z <= 8; z++)
-					world.m_7731_(new BlockPos(x, 64, z), ground.m_49966_(), 3);
+			ServerLevel world = levelOn(ground);
 			boolean sand = ground == Blocks.f_49992_;
 			assertEquals(sand, DunegrassFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(world, new Random(3), origin, (RandomPatchConfiguration) DunegrassFeature.CONFIGURED_FEATURE.f_65378_)));
 			int dunegrass = 0;
@@ -183,6 +178,17 @@ class WorldGenerationTest {
 					dunegrass += world.m_8055_(new BlockPos(x, 65, z)).m_60734_() == OxygenModBlocks.DUNEGRASS ? 1 : 0;
 			assertEquals(sand, dunegrass > 0, ground.getRegistryName().toString());
 		}
+	}
+
+	/**
+	 * A new world whose ground, at y 64, is the block for eight blocks around the origin's column.
+	 */
+	private static ServerLevel levelOn(Block ground) {
+		ServerLevel level = new MinecraftServer().m_129783_();
+		for (int x = -8; x <= 8; x++)
+			for (int z = -8; z <= 8; z++)
+				level.m_7731_(new BlockPos(x, 64, z), ground.m_49966_(), 3);
+		return level;
 	}
 
 	private record Expected(String name, Biome biome, Block ground, Biome.BiomeCategory category, BiomeManager.BiomeType type, int weight, Set<BiomeDictionary.Type> types) {

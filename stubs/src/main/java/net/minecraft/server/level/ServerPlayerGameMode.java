@@ -67,8 +67,9 @@ public class ServerPlayerGameMode {
 		Level level = player.f_19853_;
 		BlockState state = level.m_8055_(pos);
 		ItemStack tool = player.m_21205_();
-		boolean harvest = !player.m_150110_().f_35937_ && state.canHarvestBlock(level, pos, player);
-		if (!player.m_150110_().f_35937_ && !tool.m_41619_())
+		boolean creative = player.m_150110_().f_35937_;
+		boolean harvest = !creative && state.canHarvestBlock(level, pos, player);
+		if (!creative && !tool.m_41619_())
 			tool.m_41720_().m_6813_(tool, level, state, pos, player);
 		if (!level.m_7471_(pos, false))
 			return false;

@@ -86,16 +86,20 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		try (Reader reader = new InputStreamReader(table, StandardCharsets.UTF_8)) {
 			for (JsonElement poolElement : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("pools")) {
 				JsonObject pool = poolElement.getAsJsonObject();
-				for (int roll = 0; roll < pool.get("rolls").getAsInt() && holds(pool, state); roll++) {
+				if (!holds(pool, state))
+					continue;
+				for (int roll = 0; roll < pool.get("rolls").getAsInt(); roll++) {
 					for (JsonElement entryElement : pool.getAsJsonArray("entries")) {
 						JsonObject entry = entryElement.getAsJsonObject();
 						if (!entry.get("type").getAsString().equals("minecraft:item") || !holds(entry, state))
 							continue;
 						ItemStack drop = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.get("name").getAsString())));
 						if (entry.has("functions"))
-							for (JsonElement function : entry.getAsJsonArray("functions"))
-								if (function.getAsJsonObject().get("function").getAsString().equals("minecraft:set_count") && holds(function.getAsJsonObject(), state))
-									drop.m_41764_(function.getAsJsonObject().get("count").getAsInt());
+							for (JsonElement functionElement : entry.getAsJsonArray("functions")) {
+								JsonObject function = functionElement.getAsJsonObject();
+								if (function.get("function").getAsString().equals("minecraft:set_count") && holds(function, state))
+									drop.m_41764_(function.get("count").getAsInt());
+							}
 						drops.add(drop);
 					}
 				}
