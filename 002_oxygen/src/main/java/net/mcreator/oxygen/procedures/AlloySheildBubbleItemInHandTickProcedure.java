@@ -21,63 +21,53 @@ public class AlloySheildBubbleItemInHandTickProcedure {
 			return;
 		// Each call registers its own listener object. Calling several times within 20 ticks
 		// queues several independent swaps back.
-		new SwapBack(entity).start(world, 20);
-	}
+		new Object() {
+			private int ticks = 0;
+			private float waitTicks;
+			private LevelAccessor world;
 
-	/**
-	 * The listener of one call. Public, as the host's event bus reaches only public classes.
-	 */
-	public static class SwapBack {
-		private final Entity entity;
-		private int ticks = 0;
-		private float waitTicks;
-		private LevelAccessor world;
-
-		SwapBack(Entity entity) {
-			this.entity = entity;
-		}
-
-		public void start(LevelAccessor world, int waitTicks) {
-			this.waitTicks = waitTicks;
-			// Registering must come first, or tick() is never delivered and run() never fires.
-			MinecraftForge.EVENT_BUS.register(this);
-			this.world = world;
-		}
-
-		@SubscribeEvent
-		public void tick(TickEvent.ServerTickEvent event) {
-			// Counts only END-phase ticks, so each server tick adds 1, not 2.
-			if (event.phase == TickEvent.Phase.END) {
-				this.ticks += 1;
-				if (this.ticks >= this.waitTicks)
-					run();
+			public void start(LevelAccessor world, int waitTicks) {
+				this.waitTicks = waitTicks;
+				// Registering must come first, or tick() is never delivered and run() never fires.
+				MinecraftForge.EVENT_BUS.register(this);
+				this.world = world;
 			}
-		}
 
-		private void run() {
-			// The hands are checked at run time, not when the timer started. If the bubble was
-			// dropped or moved, nothing is swapped. The main hand wins when both hands hold
-			// one.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OxygenModItems.ALLOY_SHEILD_BUBBLE) {
-				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(OxygenModItems.ALLOY_SHEILD);
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_entity instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.m_150109_().m_6596_();
-				}
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == OxygenModItems.ALLOY_SHEILD_BUBBLE) {
-				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(OxygenModItems.ALLOY_SHEILD);
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
-					if (_entity instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.m_150109_().m_6596_();
+			@SubscribeEvent
+			public void tick(TickEvent.ServerTickEvent event) {
+				// Counts only END-phase ticks, so each server tick adds 1, not 2.
+				if (event.phase == TickEvent.Phase.END) {
+					this.ticks += 1;
+					if (this.ticks >= this.waitTicks)
+						run();
 				}
 			}
-			// Unregistering is unconditional. Without it, run() would repeat on every later
-			// tick once ticks reached 20.
-			MinecraftForge.EVENT_BUS.unregister(this);
-		}
+
+			private void run() {
+				// The hands are checked at run time, not when the timer started. If the bubble was
+				// dropped or moved, nothing is swapped. The main hand wins when both hands hold
+				// one.
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OxygenModItems.ALLOY_SHEILD_BUBBLE) {
+					if (entity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(OxygenModItems.ALLOY_SHEILD);
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.m_150109_().m_6596_();
+					}
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == OxygenModItems.ALLOY_SHEILD_BUBBLE) {
+					if (entity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(OxygenModItems.ALLOY_SHEILD);
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+						if (_entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.m_150109_().m_6596_();
+					}
+				}
+				// Unregistering is unconditional. Without it, run() would repeat on every later
+				// tick once ticks reached 20.
+				MinecraftForge.EVENT_BUS.unregister(this);
+			}
+		}.start(world, 20);
 	}
 }

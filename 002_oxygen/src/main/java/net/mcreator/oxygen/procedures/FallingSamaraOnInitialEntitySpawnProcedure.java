@@ -24,59 +24,45 @@ public class FallingSamaraOnInitialEntitySpawnProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100, 1, true, false));
 		// The listener captures the spawn x, y, z. The later block check uses where the entity
 		// spawned, not where it is after 100 ticks.
-		new Landing(x, y, z, entity).start(world, 100);
-	}
+		new Object() {
+			private int ticks = 0;
+			private float waitTicks;
+			private LevelAccessor world;
 
-	/**
-	 * The listener of one spawn. Public, as the host's event bus reaches only public classes.
-	 */
-	public static class Landing {
-		private final double x, y, z;
-		private final Entity entity;
-		private int ticks = 0;
-		private float waitTicks;
-		private LevelAccessor world;
-
-		Landing(double x, double y, double z, Entity entity) {
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			this.entity = entity;
-		}
-
-		public void start(LevelAccessor world, int waitTicks) {
-			this.waitTicks = waitTicks;
-			MinecraftForge.EVENT_BUS.register(this);
-			this.world = world;
-		}
-
-		@SubscribeEvent
-		public void tick(TickEvent.ServerTickEvent event) {
-			if (event.phase == TickEvent.Phase.END) {
-				this.ticks += 1;
-				if (this.ticks >= this.waitTicks)
-					run();
+			public void start(LevelAccessor world, int waitTicks) {
+				this.waitTicks = waitTicks;
+				MinecraftForge.EVENT_BUS.register(this);
+				this.world = world;
 			}
-		}
 
-		private void run() {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 10000000, 1, true, false));
-			// Only the block directly below the spawn point is checked, truncated toward zero.
-			// With any of the four listed blocks there, a samara block is placed and the
-			// entity removed.
-			if ((world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_50039_
-					|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_50032_
-					|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_50040_
-					|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_50110_) {
-				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), OxygenModBlocks.SAMARA.m_49966_(), 3);
-				// Removal happens on the server side only. The block is set regardless of
-				// side.
-				if (!entity.f_19853_.m_5776_())
-					entity.m_146870_();
+			@SubscribeEvent
+			public void tick(TickEvent.ServerTickEvent event) {
+				if (event.phase == TickEvent.Phase.END) {
+					this.ticks += 1;
+					if (this.ticks >= this.waitTicks)
+						run();
+				}
 			}
-			// Unregisters whether or not a samara was placed, so the check runs exactly once.
-			MinecraftForge.EVENT_BUS.unregister(this);
-		}
+
+			private void run() {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 10000000, 1, true, false));
+				// Only the block directly below the spawn point is checked, truncated toward zero.
+				// With any of the four listed blocks there, a samara block is placed and the
+				// entity removed.
+				if ((world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_50039_
+						|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_50032_
+						|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_50040_
+						|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_50110_) {
+					world.m_7731_(new BlockPos((int) x, (int) y, (int) z), OxygenModBlocks.SAMARA.m_49966_(), 3);
+					// Removal happens on the server side only. The block is set regardless of
+					// side.
+					if (!entity.f_19853_.m_5776_())
+						entity.m_146870_();
+				}
+				// Unregisters whether or not a samara was placed, so the check runs exactly once.
+				MinecraftForge.EVENT_BUS.unregister(this);
+			}
+		}.start(world, 100);
 	}
 }

@@ -1,8 +1,7 @@
 /*
  * A stand-in for the host (Forge 37's event bus): subscribes classes (their static listeners) or
  * objects (their instance listeners), and hands each posted event to the listeners of its type.
- * It calls them as the host does, from outside the mod's classes: a listener in a class that is not
- * public cannot be called, and posting to it fails.
+ * It calls a listener whatever the access of its class, as the host's does.
  */
 package net.minecraftforge.eventbus.api;
 
@@ -28,6 +27,7 @@ public class IEventBus {
 		for (Method method : type.getDeclaredMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics || method.getParameterCount() != 1)
 				continue;
+			method.setAccessible(true);
 			Class<?> generic = null;
 			Type param = method.getGenericParameterTypes()[0];
 			if (param instanceof ParameterizedType parameterized && GenericEvent.class.isAssignableFrom(method.getParameterTypes()[0]))
