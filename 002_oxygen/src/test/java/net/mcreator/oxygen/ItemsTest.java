@@ -86,6 +86,12 @@ class ItemsTest {
 		assertSame(OxygenModItems.ALLOY_SHEILD_BUBBLE, world.player.m_21205_().m_41720_());
 		world.tick(1);
 		assertSame(OxygenModItems.ALLOY_SHEILD, world.player.m_21205_().m_41720_());
+		// Raised again at once, the new bubble has its own 20 ticks: the held ticks of the first left no timer behind.
+		world.use();
+		world.tick(19);
+		assertSame(OxygenModItems.ALLOY_SHEILD_BUBBLE, world.player.m_21205_().m_41720_());
+		world.tick(1);
+		assertSame(OxygenModItems.ALLOY_SHEILD, world.player.m_21205_().m_41720_());
 		assertNull(world.player.m_36176_(new ItemStack(OxygenModItems.ALLOY_SHEILD_BUBBLE), false));
 		assertSame(OxygenModItems.ALLOY_SHEILD, world.player.m_36176_(new ItemStack(OxygenModItems.ALLOY_SHEILD), false).m_32055_().m_41720_());
 	}

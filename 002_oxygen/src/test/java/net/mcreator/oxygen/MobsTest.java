@@ -9,8 +9,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import net.mcreator.oxygen.init.OxygenModBlocks;
 import net.mcreator.oxygen.init.OxygenModEntities;
 import net.mcreator.oxygen.init.OxygenModItems;
+import net.mcreator.oxygen.procedures.FallingSamaraOnInitialEntitySpawnProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -111,6 +113,20 @@ class MobsTest {
 			if (entity instanceof ItemEntity item)
 				drops.add(item.m_32055_().m_41720_());
 		assertEquals(List.of(OxygenModItems.RIFT_FABRIC), drops);
+	}
+
+	/**
+	 * 100 ticks after it spawns over a piston, a falling samara becomes a samara block in the
+	 * column it spawned in, at negative coordinates too.
+	 */
+	@Test
+	void aFallingSamaraLandsInTheColumnItSpawnedIn() {
+		Mob samara = spawn(OxygenModEntities.TURKEY);
+		world.level.m_7731_(new BlockPos(-3, 64, -4), Blocks.f_50039_.m_49966_(), 3);
+		FallingSamaraOnInitialEntitySpawnProcedure.execute(world.level, -2.5, 65, -3.5, samara);
+		world.tick(100);
+		assertSame(OxygenModBlocks.SAMARA, world.level.m_8055_(new BlockPos(-3, 65, -4)).m_60734_());
+		assertTrue(samara.m_146910_());
 	}
 
 	private <T extends Mob> T spawn(EntityType<T> type) {

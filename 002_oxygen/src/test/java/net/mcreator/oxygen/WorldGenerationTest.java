@@ -9,13 +9,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.oxygen.init.OxygenModBiomes;
 import net.mcreator.oxygen.init.OxygenModBlocks;
 import net.mcreator.oxygen.world.features.FallenJungleFeature;
+import net.mcreator.oxygen.world.features.FallenSpruceFeature;
 import net.mcreator.oxygen.world.features.RainbowFeature;
+import net.mcreator.oxygen.world.features.RockDioriteOldFeature;
 import net.mcreator.oxygen.world.features.ores.AshFeature;
 import net.mcreator.oxygen.world.features.plants.BluebellsFeature;
 import net.mcreator.oxygen.world.features.plants.DunegrassFeature;
@@ -37,6 +40,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
@@ -109,6 +113,14 @@ class WorldGenerationTest {
 		assertFalse(place(nether, origin, rolls(0, 0, 5, 7, 1, 2)));
 		assertEquals(1, overworld.placedTemplates().size());
 		assertEquals(List.of(), nether.placedTemplates());
+		// The fallen spruce and the old diorite rock place their own templates.
+		Map<Feature<NoneFeatureConfiguration>, String> templates = Map.of(FallenSpruceFeature.FEATURE, "oxygen:fallen_spruce", RockDioriteOldFeature.FEATURE, "oxygen:rock_diorite_old");
+		for (Map.Entry<Feature<NoneFeatureConfiguration>, String> feature : templates.entrySet()) {
+			ServerLevel level = new MinecraftServer().m_129783_();
+			level.m_7731_(new BlockPos(37, 63, 55), Blocks.f_50440_.m_49966_(), 3);
+			assertTrue(feature.getKey().m_142674_(new FeaturePlaceContext<>(level, rolls(0, 0, 5, 7, 0, 0), origin, NoneFeatureConfiguration.f_67816_)));
+			assertEquals(new ResourceLocation(feature.getValue()), level.placedTemplates().get(0).template());
+		}
 	}
 
 	private static boolean place(ServerLevel level, BlockPos origin, Random random) {

@@ -26,8 +26,8 @@ public class AlloySheildBubbleItem extends Item {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		// Every tick in the selected slot starts another 20-tick timer in the procedure; the
-		// first to end turns the bubble back into the shield.
+		// The first tick in the selected slot starts the procedure's 20-tick timer, which turns
+		// the bubble back into the shield; the ticks before it ends start no other.
 		if (selected)
 			AlloySheildBubbleItemInHandTickProcedure.execute(world, entity);
 	}

@@ -1,5 +1,8 @@
 package net.mcreator.oxygen.procedures;
 
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
 import net.mcreator.oxygen.init.OxygenModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -16,11 +19,15 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  * the swap made by the right-click procedure.
  */
 public class AlloySheildBubbleItemInHandTickProcedure {
+	// The entities with a swap back queued. Calls for one of them before its swap back runs
+	// queue no other, so a bubble raised again later gets its full 20 ticks.
+	private static final Set<Entity> QUEUED = ConcurrentHashMap.newKeySet();
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Each call registers its own listener object. Calling several times within 20 ticks
-		// queues several independent swaps back.
+		if (!QUEUED.add(entity))
+			return;
 		new Object() {
 			private int ticks = 0;
 			private float waitTicks;
@@ -67,6 +74,7 @@ public class AlloySheildBubbleItemInHandTickProcedure {
 				// Unregistering is unconditional. Without it, run() would repeat on every later
 				// tick once ticks reached 20.
 				MinecraftForge.EVENT_BUS.unregister(this);
+				QUEUED.remove(entity);
 			}
 		}.start(world, 20);
 	}

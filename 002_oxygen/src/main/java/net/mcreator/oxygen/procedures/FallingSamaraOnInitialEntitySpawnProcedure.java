@@ -47,14 +47,15 @@ public class FallingSamaraOnInitialEntitySpawnProcedure {
 			private void run() {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 10000000, 1, true, false));
-				// Only the block directly below the spawn point is checked, truncated toward zero.
+				// Only the block directly below the spawn point is checked, in the block column the
+				// spawn point lies in.
 				// With any of the four listed blocks there, a samara block is placed and the
 				// entity removed.
-				if ((world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_50039_
-						|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_50032_
-						|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_50040_
-						|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_50110_) {
-					world.m_7731_(new BlockPos((int) x, (int) y, (int) z), OxygenModBlocks.SAMARA.m_49966_(), 3);
+				if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50039_
+						|| (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50032_
+						|| (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50040_
+						|| (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50110_) {
+					world.m_7731_(new BlockPos(x, y, z), OxygenModBlocks.SAMARA.m_49966_(), 3);
 					// Removal happens on the server side only. The block is set regardless of
 					// side.
 					if (!entity.f_19853_.m_5776_())

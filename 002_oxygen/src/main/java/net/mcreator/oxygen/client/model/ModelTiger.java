@@ -114,12 +114,12 @@ public class ModelTiger<T extends Entity> extends EntityModel<T> {
     @Override
     public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay,
             float red, float green, float blue, float alpha) {
-        legfrontLeft.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-        legfrontRight.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-        legbackLeft.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-        legbackRight.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-        head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-        bb_main.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+        legfrontLeft.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        legfrontRight.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        legbackLeft.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        legbackRight.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        bb_main.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
     }
 
     /**

@@ -58,9 +58,9 @@ public class Modelbirbs<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		wingleft.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		wingright.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bb_main.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		wingleft.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		wingright.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bb_main.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	@Override

@@ -16,8 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Unlike the other models here, its render method passes the r, g, b and alpha arguments on to
- * each part.
+ * Its render method passes the r, g, b and alpha arguments on to each part, as the other models
+ * here do.
  */
 public class Modelsnail<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("oxygen", "modelsnail"), "main");

@@ -55,7 +55,7 @@ public class FallenSpruceFeature extends Feature<NoneFeatureConfiguration> {
 		// The template is looked up lazily on first use. A null result makes this call return
 		// false, and the lookup is retried on the next call.
 		if (this.template == null)
-			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("oxygen", "fallen_oak"));
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("oxygen", "fallen_spruce"));
 		if (this.template == null)
 			return false;
 		// The roll is uniform over 1..1000000 and 20000 values pass, a 2% chance per call.

@@ -58,7 +58,7 @@ public class RockDioriteOldFeature extends Feature<NoneFeatureConfiguration> {
 		// The template is cached on this instance after a successful lookup. A null result is not
 		// cached, so a later call tries again.
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("oxygen", "rock_diorite"));
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("oxygen", "rock_diorite_old"));
 		if (template == null)
 			return false;
 		// nextInt(1000000) + 1 is in 1..1000000, so a limit of 10000 gives a 1% chance per call.
