@@ -116,17 +116,18 @@ class MobsTest {
 	}
 
 	/**
-	 * 100 ticks after it spawns over a piston, a falling samara becomes a samara block in the
-	 * column it spawned in, at negative coordinates too.
+	 * 100 ticks after a mob runs the falling samara's spawn procedure over a piston, it becomes a
+	 * samara block in the column it spawned in, at negative coordinates too. (The mod has no
+	 * falling samara mob of its own.)
 	 */
 	@Test
 	void aFallingSamaraLandsInTheColumnItSpawnedIn() {
-		Mob samara = spawn(OxygenModEntities.TURKEY);
+		Mob mob = spawn(OxygenModEntities.TURKEY);
 		world.level.m_7731_(new BlockPos(-3, 64, -4), Blocks.f_50039_.m_49966_(), 3);
-		FallingSamaraOnInitialEntitySpawnProcedure.execute(world.level, -2.5, 65, -3.5, samara);
+		FallingSamaraOnInitialEntitySpawnProcedure.execute(world.level, -2.5, 65, -3.5, mob);
 		world.tick(100);
 		assertSame(OxygenModBlocks.SAMARA, world.level.m_8055_(new BlockPos(-3, 65, -4)).m_60734_());
-		assertTrue(samara.m_146910_());
+		assertTrue(mob.m_146910_());
 	}
 
 	private <T extends Mob> T spawn(EntityType<T> type) {
