@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /**
- * J2-J6: the blocks, placed, broken, clicked and ticked as the host does.
+ * The blocks, placed, broken, clicked and ticked as the host does.
  */
 class BlocksTest {
 	private static final BlockPos GROUND = new BlockPos(0, 64, 0);

@@ -42,7 +42,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J14, J25: the client's renderers, model layers and particles, after the client's events.
+ * The client's renderers, model layers and particles, after the client's events.
  */
 class ClientTest {
 	@BeforeAll

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J18: the game mode commands, run through the server's dispatcher.
+ * The game mode commands, run through the server's dispatcher.
  */
 class CommandsTest {
 	private static final String[] COMMANDS = {"gmc", "gms", "gma", "gmsp"};

@@ -42,7 +42,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J15-J17: the alloy workbench, carver and gift box GUIs, opened by a right-click as the server
+ * The alloy workbench, carver and gift box GUIs, opened by a right-click as the server
  * carries it out.
  */
 class GuiTest {

@@ -32,7 +32,7 @@ import net.minecraftforge.common.ForgeHooks;
 import org.junit.jupiter.api.Test;
 
 /**
- * J7-J10, J13, J23, J26: the items, eaten, drunk, used and crafted with as the host does.
+ * The items, eaten, drunk, used and crafted with as the host does.
  */
 class ItemsTest {
 	private final TestWorld world = new TestWorld();

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /**
- * J1, J22-J24: the mod as the host loads it.
+ * The mod as the host loads it.
  */
 class LoadTest {
 	@Test

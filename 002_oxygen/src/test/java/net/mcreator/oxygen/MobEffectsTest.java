@@ -20,7 +20,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J19: the mod's mob effects, as registered, added to a mob.
+ * The mod's mob effects, as registered, added to a mob.
  */
 class MobEffectsTest {
 	private static ServerLevel level;

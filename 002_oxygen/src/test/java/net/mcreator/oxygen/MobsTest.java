@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /**
- * J11, J12: the mobs, made, clicked and hurt as the host does.
+ * The mobs, made, clicked and hurt as the host does.
  */
 class MobsTest {
 	private final TestWorld world = new TestWorld();

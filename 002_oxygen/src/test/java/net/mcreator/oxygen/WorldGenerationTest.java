@@ -55,7 +55,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J20-J21: the features and biomes as the host loads them and places the features.
+ * The features and biomes as the host loads them and places the features.
  */
 class WorldGenerationTest {
 	@BeforeAll
