@@ -32,7 +32,7 @@ public class AlloySheildRecipeProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0)) == 0 && new Object() {
+		}.getAmount(0) == 0 && new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -41,7 +41,7 @@ public class AlloySheildRecipeProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (1)) >= 1) {
+		}.getAmount(1) >= 1) {
 			// A count of at least one is not enough on its own. Each filled slot must also hold an
 			// item in the "oxygen:alloy_chunk_in_workbench" tag. Any count of one or more passes,
 			// and the empty slots must read exactly 0.
@@ -57,7 +57,7 @@ public class AlloySheildRecipeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (2)) == 0 && new Object() {
+					}.getAmount(2) == 0 && new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -66,7 +66,7 @@ public class AlloySheildRecipeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (3)) >= 1)
+					}.getAmount(3) >= 1)
 					&& (ItemTags.m_13193_().m_7689_(new ResourceLocation("oxygen:alloy_chunk_in_workbench")).m_8110_(
 							(entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(3)).m_7993_() : ItemStack.f_41583_)
 									.m_41720_())
@@ -79,7 +79,7 @@ public class AlloySheildRecipeProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (4)) >= 1)
+							}.getAmount(4) >= 1)
 					&& (ItemTags.m_13193_().m_7689_(new ResourceLocation("oxygen:alloy_chunk_in_workbench")).m_8110_(
 							(entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(4)).m_7993_() : ItemStack.f_41583_)
 									.m_41720_())
@@ -92,7 +92,7 @@ public class AlloySheildRecipeProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (5)) >= 1)
+							}.getAmount(5) >= 1)
 					&& (ItemTags.m_13193_().m_7689_(new ResourceLocation("oxygen:alloy_chunk_in_workbench")).m_8110_(
 							(entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(5)).m_7993_() : ItemStack.f_41583_)
 									.m_41720_())
@@ -105,7 +105,7 @@ public class AlloySheildRecipeProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (6)) == 0 && new Object() {
+							}.getAmount(6) == 0 && new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -114,7 +114,7 @@ public class AlloySheildRecipeProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (7)) >= 1)
+							}.getAmount(7) >= 1)
 							&& (ItemTags.m_13193_().m_7689_(new ResourceLocation("oxygen:alloy_chunk_in_workbench")).m_8110_(
 									(entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(7)).m_7993_() : ItemStack.f_41583_)
 											.m_41720_())
@@ -127,14 +127,14 @@ public class AlloySheildRecipeProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (8)) == 0)))) {
+									}.getAmount(8) == 0)))) {
 				// The output is written on every matching call and replaces whatever slot 9 held
 				// with a stack of one shield. Nothing here changes slots 0–8.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// A second container check guards this write, so a non-player entity never
 					// reaches slot 9 even when the counts matched.
 					ItemStack _setstack = (new ItemStack(OxygenModItems.ALLOY_SHEILD));
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

@@ -17,40 +17,40 @@ public class AlloyWorkbenchWhenItemTakenOutProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(0)).m_6201_((int) (1));
+			((Slot) _slots.get(0)).m_6201_(1);
 			// The container's m_38946_ runs after every single slot, not once at the end.
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(1)).m_6201_((int) (1));
+			((Slot) _slots.get(1)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(2)).m_6201_((int) (1));
+			((Slot) _slots.get(2)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(3)).m_6201_((int) (1));
+			((Slot) _slots.get(3)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(4)).m_6201_((int) (1));
+			((Slot) _slots.get(4)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(5)).m_6201_((int) (1));
+			((Slot) _slots.get(5)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(6)).m_6201_((int) (1));
+			((Slot) _slots.get(6)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(7)).m_6201_((int) (1));
+			((Slot) _slots.get(7)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(8)).m_6201_((int) (1));
+			((Slot) _slots.get(8)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 	}

@@ -22,7 +22,7 @@ public class PinkBackedDragonFlyWhenEntityRightClickedProcedure {
 			if (sourceentity instanceof LivingEntity _entity) {
 				// The whole main-hand stack becomes one net, however many bug nets were held.
 				ItemStack _setstack = (new ItemStack(OxygenModItems.PINK_BACKED_BEETLE_NET));
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_150109_().m_6596_();

@@ -56,7 +56,7 @@ public class DesertRockFeature extends Feature<NoneFeatureConfiguration> {
 			boolean anyPlaced = false;
 			// One or two attempts, each at a column offset 0..15 in x and z.
 			int count = context.m_159776_().nextInt(2) + 1;
-			for (int a = 0; a < count; a++) {
+			for (int attempt = 0; attempt < count; attempt++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
@@ -65,7 +65,7 @@ public class DesertRockFeature extends Feature<NoneFeatureConfiguration> {
 				j = j - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					// The origin is the surface block itself.
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					// No mirror or rotation, so every rock has the same orientation.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
