@@ -70,7 +70,7 @@ public class AncientSpaceRockFeature extends Feature<NoneFeatureConfiguration> {
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// One block up, so the template sits on the surface block rather than at its
 					// height.
-					BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y + 1, z);
 					// Only the first two Mirror values and the first three Rotation values can be
 					// drawn.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -71,7 +71,7 @@ public class AntHillPlateuFeature extends Feature<NoneFeatureConfiguration> {
 				// A surface that doesn't match ends the attempt without trying another spot.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// The origin is at the surface block's own height, not above it.
-					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// The random draws must keep this order, or a given seed gives different
 					// results.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -70,7 +70,7 @@ public class AnthillrockFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the heightmap height is the surface block.
 				y--;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// Only the first two Mirror values and the first three Rotation values can be
 					// drawn.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

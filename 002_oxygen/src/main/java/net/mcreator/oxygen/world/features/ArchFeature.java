@@ -63,7 +63,7 @@ public class ArchFeature extends Feature<NoneFeatureConfiguration> {
 				y--;
 				// One more block down, so the origin is one below the surface block and two below
 				// the heightmap height.
-				BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 1, z);
 				// The random draw order is fixed. Reordering the draws changes the results for a
 				// given seed.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

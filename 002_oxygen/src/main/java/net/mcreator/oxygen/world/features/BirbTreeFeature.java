@@ -45,14 +45,13 @@ public class BirbTreeFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean foundValidBiome = false;
-		// Despite the variable name, this compares the dimension key with Level.f_46428_ by
-		// reference; the biome is never checked.
+		boolean dimensionCriteria = false;
+		// This compares the dimension key with Level.f_46428_ by reference; the biome is never checked.
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
 		if (dimensionType == Level.f_46428_) {
-			foundValidBiome = true;
+			dimensionCriteria = true;
 		}
-		if (foundValidBiome == false)
+		if (!dimensionCriteria)
 			return false;
 		if (template == null)
 			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("oxygen", "birb_tree"));
@@ -71,7 +70,7 @@ public class BirbTreeFeature extends Feature<NoneFeatureConfiguration> {
 				// that same block, not above it.
 				--j;
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					// Only Mirror index 0 or 1 and Rotation index 0 to 2 can be chosen.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)

@@ -49,7 +49,7 @@ public class CloudSpawnFeature extends Feature<NoneFeatureConfiguration> {
 			boolean anyPlaced = false;
 			// Between 1 and 5 placement attempts per successful roll.
 			int count = context.m_159776_().nextInt(5) + 1;
-			for (int a = 0; a < count; a++) {
+			for (int attempt = 0; attempt < count; attempt++) {
 				// Offsets of 0 to 15 keep each attempt within a 16-block span from the origin.
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
@@ -57,7 +57,7 @@ public class CloudSpawnFeature extends Feature<NoneFeatureConfiguration> {
 				// The heightmap gives the first position above the floor, so step down one to
 				// reach the topmost block.
 				surfaceY--;
-				BlockPos spawnTo = new BlockPos(x + 0, surfaceY + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, surfaceY, z);
 				int y = spawnTo.m_123342_();
 				// Attempts at or below 220 are skipped and draw no further random values.
 				if (RainbowAdditionalGenerationConditionProcedure.execute(y)) {

@@ -33,16 +33,15 @@ public class CryptFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	/**
-	 * Despite the variable name, the only gate is the dimension key compared by reference with
-	 * Level.f_46428_.
+	 * The only gate is the dimension key compared by reference with Level.f_46428_.
 	 */
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean foundValidBiome = false;
+		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
 		if (dimensionType == Level.f_46428_) {
-			foundValidBiome = true;
+			dimensionCriteria = true;
 		}
-		if (foundValidBiome == false)
+		if (!dimensionCriteria)
 			return false;
 		// Loaded once into the shared FEATURE instance. A null result is not cached, so later
 		// calls retry the lookup.
@@ -61,7 +60,7 @@ public class CryptFeature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// random height below the surface, offset by 24 and kept non-negative
 				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))

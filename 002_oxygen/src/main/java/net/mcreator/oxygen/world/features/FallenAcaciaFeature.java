@@ -40,18 +40,17 @@ public class FallenAcaciaFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	/**
-	 * The name foundValidBiome is misleading: only the dimension key is tested, by reference,
-	 * against Level.f_46428_.
+	 * Only the dimension key is tested, by reference, against Level.f_46428_.
 	 */
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean foundValidBiome = false;
+		boolean dimensionCriteria = false;
 		{
 			ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
 			if (dimensionType == Level.f_46428_) {
-				foundValidBiome = true;
+				dimensionCriteria = true;
 			}
 		}
-		if (foundValidBiome == false)
+		if (!dimensionCriteria)
 			return false;
 		// The template is cached on the shared FEATURE instance. If the lookup returns null,
 		// nothing is cached and the next call retries.
@@ -72,7 +71,7 @@ public class FallenAcaciaFeature extends Feature<NoneFeatureConfiguration> {
 				// origin on that block.
 				--j;
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					// Only Mirror index 0 or 1 and Rotation index 0 to 2 can be chosen.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)

@@ -63,7 +63,7 @@ public class FallenSpruceFeature extends Feature<NoneFeatureConfiguration> {
 			boolean anyPlaced = false;
 			// nextInt(1) always returns 0, so exactly one attempt is made.
 			int count = context.m_159776_().nextInt(1) + 1;
-			for (int a = 0; a < count; a++) {
+			for (int attempt = 0; attempt < count; attempt++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The ocean-floor heightmap gives the first position above the top solid block.
@@ -72,7 +72,7 @@ public class FallenSpruceFeature extends Feature<NoneFeatureConfiguration> {
 				j--;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					// The template's origin sits on the checked block itself.
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					// Only the first two Mirror constants and the first three Rotation constants
 					// can be drawn. All draws share one generator, so reordering them changes what
 					// a seed produces.

@@ -63,7 +63,7 @@ public class GiantPumpkinSpawnFeature extends Feature<NoneFeatureConfiguration> 
 			// Makes 3 to 7 attempts, each at its own drawn column. Repeats of the same column are
 			// possible.
 			int count = context.m_159776_().nextInt(5) + 3;
-			for (int a = 0; a < count; a++) {
+			for (int attempt = 0; attempt < count; attempt++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The ocean-floor heightmap gives the first position above the top solid block.
@@ -73,7 +73,7 @@ public class GiantPumpkinSpawnFeature extends Feature<NoneFeatureConfiguration> 
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					// The origin is one above the checked block, so the template starts on top of
 					// it rather than in it.
-					BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j + 1, k);
 					// Only the first two Mirror constants and the first three Rotation constants
 					// can be drawn. All draws share one generator.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

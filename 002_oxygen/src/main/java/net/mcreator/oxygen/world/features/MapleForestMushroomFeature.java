@@ -76,7 +76,7 @@ public class MapleForestMushroomFeature extends Feature<NoneFeatureConfiguration
 				if (!this.base_blocks.contains(block))
 					continue;
 				// the template starts at the base block itself, not above it
-				BlockPos spawnTo = new BlockPos(posX + 0, posY - 1, posZ + 0);
+				BlockPos spawnTo = new BlockPos(posX, posY - 1, posZ);
 				// Only the first two Mirror and the first three Rotation constants can be picked.
 				if (template.m_74536_(world, spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[random.nextInt(2)])

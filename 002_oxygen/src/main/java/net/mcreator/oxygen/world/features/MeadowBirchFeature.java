@@ -80,7 +80,7 @@ public class MeadowBirchFeature extends Feature<NoneFeatureConfiguration> {
                 // block itself. The template origin goes at that same y.
                 j = j - 1;
                 if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-                    BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+                    BlockPos spawnTo = new BlockPos(i, j, k);
                     // Mirror, rotation and the settings' random all draw from the context random,
                     // in this order. Adding or reordering draws changes what a given seed
                     // produces.

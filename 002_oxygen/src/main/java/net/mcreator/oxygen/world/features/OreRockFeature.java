@@ -82,7 +82,7 @@ public class OreRockFeature extends Feature<NoneFeatureConfiguration> {
                 if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
                     // The origin sits one block above the matched base block, at the heightmap's
                     // own y.
-                    BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+                    BlockPos spawnTo = new BlockPos(i, j + 1, k);
                     // Mirror, rotation and the settings' random all draw from the context random,
                     // in this order. Adding or reordering draws changes what a given seed
                     // produces.

@@ -66,7 +66,7 @@ public class RockDioriteOldFeature extends Feature<NoneFeatureConfiguration> {
 			boolean anyPlaced = false;
 			// nextInt(4) + 1 gives 1 to 4 attempts.
 			int count = context.m_159776_().nextInt(4) + 1;
-			for (int a = 0; a < count; a++) {
+			for (int attempt = 0; attempt < count; attempt++) {
 				// Each offset is 0..15, so every attempt stays within 16 blocks of the origin on x
 				// and z.
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
@@ -78,7 +78,7 @@ public class RockDioriteOldFeature extends Feature<NoneFeatureConfiguration> {
 				j -= 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					{
-						BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+						BlockPos spawnTo = new BlockPos(i, j + 1, k);
 						// The random draws happen in a fixed order. Reordering them changes what a
 						// given seed generates.
 						if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -79,7 +79,7 @@ public class RockMossyFeature extends Feature<NoneFeatureConfiguration> {
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// One above the ground block, so the template sits on it rather than replacing
 					// it.
-					BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y + 1, z);
 					// Random draws happen in a fixed order, mirror then rotation. Reordering them
 					// changes what a seed generates. The mirror index is 0..1 and the rotation
 					// index 0..2.

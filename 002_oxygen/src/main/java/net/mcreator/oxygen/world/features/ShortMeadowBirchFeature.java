@@ -81,7 +81,7 @@ public class ShortMeadowBirchFeature extends Feature<NoneFeatureConfiguration> {
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// Anchored at the ground block itself, not above it, so the template's bottom
 					// layer takes the ground block's place.
-					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// Random draws happen in a fixed order, mirror then rotation. Reordering them
 					// changes what a seed generates. The mirror index is 0..1 and the rotation
 					// index 0..2.

@@ -62,7 +62,7 @@ public class SliceCarversFeature extends Feature<NoneFeatureConfiguration> {
                // bounds. With height 70, nextInt gives 0..69 and minus 24 gives -24..45, so abs
                // yields 0..45. A height of 0 or below always yields 24.
                y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
-               BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+               BlockPos spawnTo = new BlockPos(x, y, z);
                if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
                   anyPlaced = true;
                }

@@ -75,8 +75,8 @@ public class DriftwoodButtonFeature extends OreFeature {
 		 * Registered once when the nested class initializes. The id must not be reused by any
 		 * other rule test.
 		 */
-		static final RuleTestType<DriftwoodButtonFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<DriftwoodButtonFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("oxygen:driftwood_button_match"), (RuleTestType<DriftwoodButtonFeatureRuleTest>) () -> {
+		static final RuleTestType<DriftwoodButtonFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("oxygen:driftwood_button_match"), () -> {
 					return DriftwoodButtonFeatureRuleTest.codec;
 				});
 		@Override

@@ -74,8 +74,8 @@ public class DriftwoodFenceFeature extends OreFeature {
 		 * Registration happens at nested-class initialization under this id, which has to stay
 		 * unique among rule tests.
 		 */
-		static final RuleTestType<DriftwoodFenceFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<DriftwoodFenceFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("oxygen:driftwood_fence_match"), (RuleTestType<DriftwoodFenceFeatureRuleTest>) () -> {
+		static final RuleTestType<DriftwoodFenceFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("oxygen:driftwood_fence_match"), () -> {
 					return DriftwoodFenceFeatureRuleTest.codec;
 				});
 		@Override

@@ -75,8 +75,8 @@ public class DriftwoodFenceGateFeature extends OreFeature {
 		 * Registered while the nested class initializes. The id must stay distinct from every
 		 * other rule test's id.
 		 */
-		static final RuleTestType<DriftwoodFenceGateFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<DriftwoodFenceGateFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("oxygen:driftwood_fence_gate_match"), (RuleTestType<DriftwoodFenceGateFeatureRuleTest>) () -> {
+		static final RuleTestType<DriftwoodFenceGateFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("oxygen:driftwood_fence_gate_match"), () -> {
 					return DriftwoodFenceGateFeatureRuleTest.codec;
 				});
 		@Override

@@ -74,8 +74,8 @@ public class DriftwoodPlanksFeature extends OreFeature {
 		 * Registered once at nested-class initialization. This id must not collide with another
 		 * rule test's id.
 		 */
-		static final RuleTestType<DriftwoodPlanksFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<DriftwoodPlanksFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("oxygen:driftwood_planks_match"), (RuleTestType<DriftwoodPlanksFeatureRuleTest>) () -> {
+		static final RuleTestType<DriftwoodPlanksFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("oxygen:driftwood_planks_match"), () -> {
 					return DriftwoodPlanksFeatureRuleTest.codec;
 				});
 		@Override

@@ -74,8 +74,8 @@ public class DriftwoodPlanksSlabFeature extends OreFeature {
 		 * Registered during nested-class initialization under driftwood_slab_match. This id must
 		 * stay unique among rule tests.
 		 */
-		static final RuleTestType<DriftwoodPlanksSlabFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<DriftwoodPlanksSlabFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("oxygen:driftwood_slab_match"), (RuleTestType<DriftwoodPlanksSlabFeatureRuleTest>) () -> {
+		static final RuleTestType<DriftwoodPlanksSlabFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("oxygen:driftwood_slab_match"), () -> {
 					return DriftwoodPlanksSlabFeatureRuleTest.codec;
 				});
 		@Override

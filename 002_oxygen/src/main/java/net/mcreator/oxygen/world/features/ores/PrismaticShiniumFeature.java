@@ -41,12 +41,10 @@ public class PrismaticShiniumFeature extends OreFeature {
 		super(OreConfiguration.f_67837_);
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		// The cast assumes m_6018_ returns a Level; any other type throws ClassCastException.
-		ResourceKey<Level> dimensionType = ((Level) world.m_6018_()).m_46472_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		if (dimensionType == Level.f_46428_) {
 			dimensionCriteria = true;
