@@ -39,7 +39,7 @@ public class CrimsonChairBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56736_).m_60913_(1f, 2f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. Placement starts from this state and overwrites FACING,
 		// so NORTH is kept only in states built without placement.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("crimson_chair");
 	}
 

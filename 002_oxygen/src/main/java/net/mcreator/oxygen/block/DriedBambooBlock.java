@@ -27,7 +27,7 @@ public class DriedBambooBlock extends Block {
 	public DriedBambooBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56756_).m_60913_(1f, 3f).m_60999_());
 		// The default AXIS is Y. Placement overwrites it with the axis of the context's direction.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("dried_bamboo");
 	}
 

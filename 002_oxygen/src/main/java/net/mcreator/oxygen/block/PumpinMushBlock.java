@@ -55,6 +55,6 @@ public class PumpinMushBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(Items.f_42577_, (int) (2)));
+		return Collections.singletonList(new ItemStack(Items.f_42577_, 2));
 	}
 }

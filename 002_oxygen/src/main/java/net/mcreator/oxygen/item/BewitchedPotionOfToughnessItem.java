@@ -37,9 +37,6 @@ public class BewitchedPotionOfToughnessItem extends Item {
 		// Built before super, so it does not depend on what super does to itemstack.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BewitchedPotionOfToughnessFoodEatenProcedure.execute(entity);
 		// If m_41619_ holds for the stack after super, the f_42590_ stack is returned in its
 		// place.
@@ -49,8 +46,8 @@ public class BewitchedPotionOfToughnessItem extends Item {
 			// Otherwise only a Player without the f_35937_ flag gets retval. It is offered to
 			// m_150109_().m_36054_ and passed to m_36176_ if that returns false. Other entities
 			// get nothing back.
-			if (entity instanceof Player player && !((Player) player).m_150110_().f_35937_ && !((Player) player).m_150109_().m_36054_(retval))
-				((Player) player).m_36176_(retval, false);
+			if (entity instanceof Player player && !player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+				player.m_36176_(retval, false);
 			return itemstack;
 		}
 	}

@@ -19,9 +19,6 @@ public class GoldenCandyItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super, so it sees the entity as super left it. It runs for any LivingEntity,
 		// not only players, and super's result is returned unchanged.
 		GoldenCandyFoodEatenProcedure.execute(entity);

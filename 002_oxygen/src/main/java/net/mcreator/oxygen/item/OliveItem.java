@@ -19,9 +19,6 @@ public class OliveItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super for any LivingEntity, so it sees the state super leaves. The stack from
 		// super is returned as is.
 		OliveFoodEatenProcedure.execute(entity);

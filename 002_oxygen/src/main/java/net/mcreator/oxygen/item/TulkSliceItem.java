@@ -25,9 +25,6 @@ public class TulkSliceItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super for any LivingEntity, and super's result is returned unchanged. This
 		// item also serves as the items-tab icon in OxygenModTabs.
 		TulkSliceFoodEatenProcedure.execute(entity);
