@@ -61,17 +61,17 @@ public class GlaregrumpyEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxygen:glare_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxygen:glare_idle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxygen:glare_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxygen:glare_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxygen:glare_growls"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxygen:glare_growls"));
 	}
 
 	public static void init() {

@@ -107,21 +107,21 @@ public class RiftadaEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxygen:riftada_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxygen:riftada_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxygen:riftada_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxygen:riftada_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxygen:riftada_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxygen:riftada_death"));
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float damageMultiplier, DamageSource source) {
 		// Together with the empty fall check below and the fall case in the damage override, this
 		// means falls never hurt it.
 		return false;
@@ -137,7 +137,6 @@ public class RiftadaEntity extends PathfinderMob {
 	// Right-clicking mounts the player on the entity
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
 		// The ride is started after the parent call, on both sides.

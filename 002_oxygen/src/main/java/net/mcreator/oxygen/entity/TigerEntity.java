@@ -60,17 +60,17 @@ public class TigerEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxygen:tiger"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxygen:tiger"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxygen:tiger_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxygen:tiger_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxygen:tiger_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxygen:tiger_death"));
 	}
 
 	public static void init() {

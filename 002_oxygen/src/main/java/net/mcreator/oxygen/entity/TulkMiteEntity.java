@@ -57,18 +57,18 @@ public class TulkMiteEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxygen:tulk_mite_happy"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxygen:tulk_mite_happy"));
 	}
 
 	// No hurt sound is named for the mite
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxygen:tulk_mite_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxygen:tulk_mite_death"));
 	}
 
 	public static void init() {

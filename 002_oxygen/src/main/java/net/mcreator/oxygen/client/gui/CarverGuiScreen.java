@@ -47,7 +47,7 @@ public class CarverGuiScreen extends AbstractContainerScreen<CarverGuiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -57,7 +57,7 @@ public class CarverGuiScreen extends AbstractContainerScreen<CarverGuiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled first and returns true. It never reaches carver_selector, even
 		// while m_93696_ is true.
 		if (key == 256) {
@@ -66,8 +66,8 @@ public class CarverGuiScreen extends AbstractContainerScreen<CarverGuiMenu> {
 		}
 		// While m_93696_ is true, every other key goes only to the box and super never sees it.
 		if (carver_selector.m_93696_())
-			return carver_selector.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return carver_selector.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

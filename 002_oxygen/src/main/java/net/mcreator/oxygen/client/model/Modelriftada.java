@@ -54,7 +54,7 @@ public class Modelriftada<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Continuous spin driven by the entity's age
-		this.core.f_104204_ = (float)ageInTicks / 20;
-		this.body.f_104205_ = (float)ageInTicks / 20;
+		this.core.f_104204_ = ageInTicks / 20;
+		this.body.f_104205_ = ageInTicks / 20;
 	}
 }

@@ -16,8 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Its render method passes the r, g, b and alpha arguments on to each part, as the other models
- * here do.
+ * Its render method passes the red, green, blue and alpha arguments on to each part, as the other
+ * models here do.
  */
 public class Modelsnail<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("oxygen", "modelsnail"), "main");
@@ -56,9 +56,9 @@ public class Modelsnail<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float r, float g, float b, float alpha) {
-		bone.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, r, g, b, alpha);
-		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, r, g, b, alpha);
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		bone.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class FlowersParticle extends TextureSheetParticle {
         this.m_107250_(0.2F, 0.2F);
         // nextInt(12) gives 0..11, so the value lands in 8..19 and the lower bound of 1 never
         // applies.
-        this.f_107225_ = (int) Math.max(1, (14 + (this.f_107223_.nextInt(12) - 6)));
+        this.f_107225_ = Math.max(1, (14 + (this.f_107223_.nextInt(12) - 6)));
         this.f_107226_ = 0.3F;
         this.f_107219_ = false;
         this.f_107215_ = vx * 1;

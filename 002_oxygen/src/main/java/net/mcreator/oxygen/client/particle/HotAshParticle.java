@@ -41,7 +41,7 @@ public class HotAshParticle extends TextureSheetParticle {
         this.m_107250_(0.2F, 0.2F);
         // nextInt(16) gives 0..15, so the value lands in 7..22 and the lower bound of 1 never
         // applies.
-        this.f_107225_ = (int) Math.max(1, (15 + (this.f_107223_.nextInt(16) - 8)));
+        this.f_107225_ = Math.max(1, (15 + (this.f_107223_.nextInt(16) - 8)));
         this.f_107226_ = 0.4F;
         this.f_107219_ = true;
         // Each spawn speed component is scaled by 0.9, so 0.5 becomes 0.45.

@@ -45,7 +45,7 @@ public class MagmaBubblesParticle extends TextureSheetParticle {
         this.f_107663_ *= 1.3F;
         // nextInt(4) gives 0..3, so the value lands in 5..8 and the lower bound of 1 never
         // applies.
-        this.f_107225_ = (int) Math.max(1, (7 + (this.f_107223_.nextInt(4) - 2)));
+        this.f_107225_ = Math.max(1, (7 + (this.f_107223_.nextInt(4) - 2)));
         this.f_107226_ = 0.4F;
         this.f_107219_ = true;
         // Spawn speed is kept exactly as given.

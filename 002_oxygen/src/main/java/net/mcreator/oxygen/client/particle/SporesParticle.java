@@ -42,7 +42,7 @@ public class SporesParticle extends TextureSheetParticle {
         this.m_107250_(0.2F, 0.2F);
         // nextInt(40) gives 0..39, so the value lands in 10..49. That is the widest spread of
         // these particles.
-        this.f_107225_ = (int) Math.max(1, (30 + (this.f_107223_.nextInt(40) - 20)));
+        this.f_107225_ = Math.max(1, (30 + (this.f_107223_.nextInt(40) - 20)));
         this.f_107226_ = -0.4F;
         this.f_107219_ = false;
         // Spawn speed is scaled up by 1.2, so 0.5 becomes 0.6.
@@ -68,7 +68,7 @@ public class SporesParticle extends TextureSheetParticle {
         // For any whole-number f_107224_, x / 1 % 1 is 0, so both arguments passed to m_5819_ are
         // 1.
         if (!this.f_107220_)
-            this.m_108337_(spriteSet.m_5819_((int) (this.f_107224_ / 1 % 1 + 1), 1));
+            this.m_108337_(spriteSet.m_5819_(this.f_107224_ / 1 % 1 + 1, 1));
     }
 
     private float angularVelocity;

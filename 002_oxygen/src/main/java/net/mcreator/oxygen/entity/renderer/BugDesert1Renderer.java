@@ -115,7 +115,7 @@ public class BugDesert1Renderer {
 		 * Left empty, so the angles set in the constructor hold for every frame.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		/**

@@ -112,7 +112,7 @@ public class BugDesert2Renderer {
 		 * Empty, so the model keeps its constructor angles and never animates.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		/**

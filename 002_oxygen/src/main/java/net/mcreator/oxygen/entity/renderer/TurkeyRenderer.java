@@ -112,15 +112,15 @@ public class TurkeyRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// degrees to radians for head yaw and pitch
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			// Same conversion for pitch: an f4 of 90 gives about 1.571.
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Both legs use the same periodic value of f, and the left leg negates it so the legs
-			// swing opposite ways. f1 scales the swing, so with f1 at 0 both legs rest at angle 0.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			// Same conversion for pitch: a headPitch of 90 gives about 1.571.
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Both legs use the same periodic value of limbSwing, and the left leg negates it so the legs
+			// swing opposite ways. limbSwingAmount scales the swing, so at 0 both legs rest at angle 0.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
