@@ -38,8 +38,7 @@ public class BewitchedPotionRecipe2BrewingRecipe extends OxygenModElements.ModEl
 			if (isInput(input) && isIngredient(ingredient)) {
 				// The result is always a fresh single item with no NBT, whatever the input stack
 				// carried.
-				ItemStack itemstack = new ItemStack(BewitchedPotionOfHasteItem.block);
-				return itemstack;
+				return new ItemStack(BewitchedPotionOfHasteItem.block);
 			}
 			// An empty result tells the brewing stand that this recipe does not apply to the pair.
 			return ItemStack.field_190927_a;

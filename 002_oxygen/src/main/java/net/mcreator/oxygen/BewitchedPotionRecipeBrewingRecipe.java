@@ -40,8 +40,7 @@ public class BewitchedPotionRecipeBrewingRecipe extends OxygenModElements.ModEle
 		@Override
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 			if (isInput(input) && isIngredient(ingredient)) {
-				ItemStack itemstack = new ItemStack(BewitchedPotionOfBlindnessItem.block);
-				return itemstack;
+				return new ItemStack(BewitchedPotionOfBlindnessItem.block);
 			}
 			// An empty stack means no match, and the slot is left to other recipes.
 			return ItemStack.field_190927_a;

@@ -17,7 +17,6 @@ import net.minecraftforge.fml.common.Mod;
 public class AlloySheildDropCancelProcedure {
 	@SubscribeEvent
 	public static void onGemDropped(ItemTossEvent event) {
-		event.getPlayer();
 		execute(event, event.getEntityItem().m_32055_());
 	}
 
